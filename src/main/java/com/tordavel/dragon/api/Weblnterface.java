@@ -608,4 +608,16 @@ public interface Weblnterface {
                                         @Field("page") String page,
                                         @Field("page_limit") String page_limit
             );
+
+    /**
+     * Records one visit to a shop or product. user_type is "User" or "Guest"; entity_id and
+     * entity_type name what was visited.
+     */
+    @FormUrlEncoded
+    @POST("webservice/addVisitor")
+    Call<simpleResponse> addVisitor(@Field("user_type") String user_type,
+                                    @Field("entity_id") String entity_id,
+                                    @Field("entity_type") String entity_type,
+                                    @Field("language") String language,
+                                    @Field("auth_key") String auth_key);
 }

@@ -40,6 +40,8 @@ import com.tordavel.dragon.pages.base_adapter.SliderAdapter;
 import com.tordavel.dragon.pages.categories.Categories;
 import com.tordavel.dragon.pages.product.ProductFragment;
 import com.tordavel.dragon.pages.product.models.DataBean;
+import com.tordavel.dragon.pages.shop.adapter.OurProductAdapter;
+import com.tordavel.dragon.pages.shop.adapter.ShopAdapter;
 import com.tordavel.dragon.pages.shop.models.MyShopModel;
 import com.tordavel.dragon.utilities.Utils;
 import com.mikhaellopez.circularimageview.CircularImageView;
@@ -103,7 +105,7 @@ public class HomeFragment extends BaseFragment implements OnDialogDismissListene
     View layoutSearch;
     Weblnterface webService;
 
-    private TrendAdapter trendAdapter;
+    private OurProductAdapter trendAdapter;
     private ShopAdapter shopAdapter;
     private SliderAdapter sliderAdapter;
 
@@ -155,7 +157,7 @@ public class HomeFragment extends BaseFragment implements OnDialogDismissListene
                     getString(R.string.ok)).show();
         }
 
-        trendAdapter = new TrendAdapter();
+        trendAdapter = new OurProductAdapter();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recyclerOffer.setLayoutManager(mLayoutManager);
         recyclerShop.setNestedScrollingEnabled(false);

@@ -1,0 +1,49 @@
+package com.tordavel.dragon;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.tordavel.dragon.data.AppPreference;
+import com.tordavel.dragon.pages.sign.LanguageActivity;
+import com.tordavel.dragon.pages.sign.TermsActivity;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class StartTest extends AppTest {
+
+    @Test
+    public void startsOnLanguagesAndEnglishOpensTerms() throws Exception {
+        Activity language = launch();
+        assertTrue(language instanceof LanguageActivity);
+        tap(findText(language.getWindow().getDecorView(), "English |"));
+        assertEquals("1", AppPreference.getmInstance().getLanguageCode());
+        final Activity terms = next(language);
+        assertTrue(terms instanceof TermsActivity);
+        waitFor(new Condition() {
+            @Override
+            public boolean holds() {
+                return ((TextView) terms.findViewById(R.id.terms_desc_txt)).getText().length() > 0;
+            }
+        });
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
