@@ -2,11 +2,14 @@ package com.tordavel.dragon;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
 
 import com.tordavel.dragon.stubserver.StubServer;
 
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +27,14 @@ public abstract class AppTest {
 
     static {
         System.setProperty("dragon.server", "http://localhost:" + SERVER.getPort() + "/");
+    }
+
+    /** An installed app is signed; HomeActivity logs its signature's hash. */
+    @Before
+    public void signApp() {
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName());
+        info.signatures = new Signature[]{new Signature("0123456789abcdef")};
     }
 
     /** Starts the activity that the manifest's launcher intent names. */
