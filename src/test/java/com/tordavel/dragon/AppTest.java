@@ -6,7 +6,13 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.stubserver.StubServer;
 
 import org.junit.Before;
@@ -14,6 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,6 +63,15 @@ public abstract class AppTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** From the launcher: English, then the terms accepted; returns the home screen. */
+    protected HomeActivity openHome() throws Exception {
+        Activity language = launch();
+        tap(findText(language.getWindow().getDecorView(), "English |"));
+        Activity terms = next(language);
+        tap(terms.findViewById(R.id.accept));
+        return (HomeActivity) next(terms);
+    }
+
     /** Opens the activity that the given one started last. */
     protected Activity next(Activity from) throws Exception {
         return start(shadowOf(from).getNextStartedActivity());
@@ -69,6 +90,41 @@ public abstract class AppTest {
             }
             Thread.sleep(20);
         }
+    }
+
+    /** Posts a form to the stub server, as a second user of the app would, and returns its reply. */
+    protected static JsonObject post(String path, String... keysAndValues) throws Exception {
+        StringBuilder form = new StringBuilder();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            form.append(i == 0 ? "" : "&").append(keysAndValues[i]).append('=')
+                    .append(URLEncoder.encode(keysAndValues[i + 1], "UTF-8"));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + SERVER.getPort() + "/" + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.toString().getBytes("UTF-8"));
+        }
+        return new JsonParser().parse(new InputStreamReader(connection.getInputStream(), "UTF-8")).getAsJsonObject();
+    }
+
+    /** The first shown view under root whose text is exactly text, or null. */
+    protected static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     protected static void tap(View view) {

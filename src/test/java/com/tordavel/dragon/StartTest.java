@@ -1,8 +1,6 @@
 package com.tordavel.dragon;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.tordavel.dragon.data.AppPreference;
@@ -30,20 +28,5 @@ public class StartTest extends AppTest {
                 return ((TextView) terms.findViewById(R.id.terms_desc_txt)).getText().length() > 0;
             }
         });
-    }
-
-    static View findText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
