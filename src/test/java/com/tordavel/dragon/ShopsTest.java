@@ -1,0 +1,116 @@
+package com.tordavel.dragon;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.tordavel.dragon.pages.home.HomeActivity;
+import com.tordavel.dragon.pages.product.EnquiryListFragment;
+import com.tordavel.dragon.pages.product.MyProductsFragment;
+import com.tordavel.dragon.pages.product.ProductReviewFragment;
+import com.tordavel.dragon.pages.shop.AddShopFragment;
+import com.tordavel.dragon.pages.shop.MyShopListFragment;
+import com.tordavel.dragon.pages.shop.ShopDetailFragment;
+
+import android.support.v7.widget.RecyclerView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 18 and 19: my shops, add or edit a shop. */
+public class ShopsTest extends SellingTest {
+
+    @Test
+    public void myShopsListsTheOwnersShopsTogglesThemAndOpensTheirScreens() throws Exception {
+        String mail = owner();
+        JsonObject shop = shop(userId(mail), "Spice Corner");
+        final HomeActivity home = openMyShops(mail);
+        assertEquals(1, list(home).getAdapter().getItemCount());
+        View row = row(list(home), 0);
+        assertEquals("Spice Corner", ((TextView) row.findViewById(R.id.shop_item_name)).getText().toString());
+        assertEquals("Harbour Mall", ((TextView) row.findViewById(R.id.shop_item_mall_name)).getText().toString());
+
+        tap(row.findViewById(R.id.shop_item_deactivate));
+        closeAlert();
+        assertEquals("0", myShop(userId(mail), "Spice Corner").get("status").getAsString());
+        assertEquals("Activate", ((TextView) row(list(home), 0).findViewById(R.id.shop_item_activate_txt)).getText().toString());
+        tap(row(list(home), 0).findViewById(R.id.shop_item_deactivate));
+        closeAlert();
+        assertEquals("1", myShop(userId(mail), "Spice Corner").get("status").getAsString());
+
+        tap(row(list(home), 0).findViewById(R.id.shop_item_edit_shop));
+        assertTrue(current(home) instanceof AddShopFragment);
+        assertEquals("Spice Corner", text(home, R.id.addshop_shopname));
+        assertEquals("09:00 AM", text(home, R.id.addshop_common_from_time));
+        home.onBackPressed();
+
+        waitFor(() -> list(home).getAdapter().getItemCount() == 1);
+        tap(row(list(home), 0).findViewById(R.id.products_list));
+        assertTrue(current(home) instanceof MyProductsFragment);
+        home.onBackPressed();
+        waitFor(() -> list(home).getAdapter().getItemCount() == 1);
+        tap(row(list(home), 0).findViewById(R.id.my_shop_enquiry));
+        assertTrue(current(home) instanceof EnquiryListFragment);
+        home.onBackPressed();
+        waitFor(() -> list(home).getAdapter().getItemCount() == 1);
+        tap(row(list(home), 0).findViewById(R.id.my_shop_review));
+        assertTrue(current(home) instanceof ProductReviewFragment);
+        home.onBackPressed();
+        waitFor(() -> list(home).getAdapter().getItemCount() == 1);
+        tap(row(list(home), 0));
+        assertTrue(current(home) instanceof ShopDetailFragment);
+    }
+
+    @Test
+    public void addShopSavesMallHoursImagesAndPlaceAndTheShopIsListed() throws Exception {
+        String mail = owner();
+        final HomeActivity home = openMyShops(mail);
+        tap(home.findViewById(R.id.accept));
+        final AddShopFragment form = (AddShopFragment) current(home);
+        type(home, R.id.addshop_shopname, "Tea House");
+        type(home, R.id.addshop_description, "Green and black teas");
+        tap(home.findViewById(R.id.addshop_shop_location));
+        waitFor(() -> find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).getCount() == 4);
+        choose(3);
+        assertEquals("Outside the malls", text(home, R.id.addshop_shop_location));
+        pickTime(home.findViewById(R.id.addshop_common_from_time), 9, 0);
+        pickTime(home.findViewById(R.id.addshop_common_to_time), 18, 30);
+        pickTime(home.findViewById(R.id.addshop_friday_from_time), 14, 0);
+        pickTime(home.findViewById(R.id.addshop_friday_to_time), 22, 0);
+        upload(home, home.findViewById(R.id.addshop_logo_img));
+        upload(home, home.findViewById(R.id.addshop_cover_img));
+        upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
+        upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
+        assertEquals(2, ((RecyclerView) home.findViewById(R.id.recycle)).getAdapter().getItemCount());
+        locate(29.37, 47.98);
+        tap(home.findViewById(R.id.addshop_address));
+        finishStarted(home);
+        assertEquals("Gulf Road 1", text(home, R.id.addshop_address));
+        tap(home.findViewById(R.id.addshop_save_btn));
+        closeAlert();
+
+        waitFor(() -> current(home) instanceof MyShopListFragment && list(home).getAdapter().getItemCount() == 1);
+        JsonObject shop = myShop(userId(mail), "Tea House");
+        assertEquals("8", shop.get("mallid").getAsString());
+        assertEquals("29.37", shop.get("lattitude").getAsString());
+        assertEquals("Gulf Road 1", shop.get("location").getAsString());
+        assertEquals(2, shop.getAsJsonArray("images").size());
+        assertTrue(shop.get("shop_image").getAsString().startsWith("shop_"));
+        assertTrue(shop.get("shop_cover").getAsString().startsWith("shop_"));
+        JsonObject friday = shop.getAsJsonArray("working").get(6).getAsJsonObject();
+        assertEquals("02:00 PM", friday.get("start").getAsString());
+        assertEquals("10:00 PM", friday.get("end").getAsString());
+        assertEquals("06:30 PM", shop.getAsJsonArray("working").get(0).getAsJsonObject().get("end").getAsString());
+
+        tap(home.findViewById(R.id.bottom_shop_bar));
+        waitFor(() -> findText(current(home).getView(), "Tea House") != null);
+        tapRow(findText(current(home).getView(), "Tea House"));
+        waitFor(() -> current(home) instanceof ShopDetailFragment && findText(current(home).getView(), "Green and black teas") != null);
+    }
+}
