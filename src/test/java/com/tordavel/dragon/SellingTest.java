@@ -135,6 +135,15 @@ public abstract class SellingTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The shown row of the list that holds the text. */
+    static View row(RecyclerView list, String text) {
+        row(list, 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (findText(list.getChildAt(i), text) != null) return list.getChildAt(i);
+        }
+        return null;
+    }
+
     /** Taps the list row that holds the view. */
     static void tapRow(View inside) {
         View view = inside;

@@ -755,6 +755,7 @@ final class Store {
         return list.stream().map(p -> productJson(p, userId, lang)).collect(Collectors.toList());
     }
 
+    /** rating is "0" for a product nobody rated: MyProductsAdapter parses it as a number. */
     private Map<String, Object> productJson(Product p, String userId, String lang) {
         Shop s = shop(p.shopId);
         User owner = user(s.ownerId);
@@ -770,7 +771,7 @@ final class Store {
                 "offer_price", p.offerPrice, "offer", offer, "offertype", offer.isEmpty() ? "" : "percentage",
                 "currency", cur != null ? cur.get("code").getAsString() : "", "currency_id", p.currencyId,
                 "primaryimage", p.images.isEmpty() ? "" : p.images.get(0).name,
-                "rating", rating("product", p.id), "visitors", String.valueOf(p.visitors),
+                "rating", rating("product", p.id).isEmpty() ? "0" : rating("product", p.id), "visitors", String.valueOf(p.visitors),
                 "review", String.valueOf(count(reviews, "product", p.id)),
                 "enquiry", String.valueOf(count(enquiries, "product", p.id)),
                 "favourite", isFavourite(userId, "product", p.id) ? "1" : "0",
