@@ -12,10 +12,24 @@ import com.tordavel.dragon.pages.product.ImgesFragment;
 import com.tordavel.dragon.pages.product.MyProductsFragment;
 import com.tordavel.dragon.pages.product.ProductReviewFragment;
 
+import android.app.Dialog;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.tordavel.dragon.pages.home.SearchFragment;
+import com.tordavel.dragon.pages.shop.MyShopListFragment;
+import com.tordavel.dragon.pages.shop.ShopDetailFragment;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 20 and 21: my products, add or edit a product. */
 public class ProductsTest extends SellingTest {
@@ -53,5 +67,63 @@ public class ProductsTest extends SellingTest {
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_prod_reviews));
         assertTrue(current(home) instanceof ProductReviewFragment);
+    }
+
+    @Test
+    public void addProductSavesTypeCategoryUnitCurrencyAndImagesAndTheProductIsFound() throws Exception {
+        String mail = owner();
+        String shopId = shop(userId(mail), "Cable Corner").get("id").getAsString();
+        final HomeActivity home = openMyShops(mail);
+        tap(row(list(home), "Cable Corner").findViewById(R.id.shop_item_add_product));
+        assertTrue(current(home) instanceof AddProduct);
+        type(home, R.id.add_product_product_name, "Braided cable " + shopId);
+        tap(home.findViewById(R.id.add_product_type));
+        choose(0);
+        assertEquals("Simple Product", text(home, R.id.add_product_type));
+        tap(home.findViewById(R.id.add_product_category));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.alert_product_type)).setText("access");
+        final RecyclerView categories = picker.findViewById(R.id.recycler);
+        waitFor(() -> categories.getAdapter().getItemCount() == 1);
+        tap(row(categories, 0).findViewById(R.id.text1));
+        assertEquals("Phone accessories", text(home, R.id.add_product_category));
+        type(home, R.id.add_product_no_of_items, "25");
+        type(home, R.id.add_product_unit_price, "4.5");
+        tap(home.findViewById(R.id.add_product_currency_txt));
+        waitFor(() -> find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).getCount() == 5);
+        choose(4);
+        assertEquals("USD", text(home, R.id.add_product_currency_txt));
+        type(home, R.id.add_product_weight, "0.2");
+        tap(home.findViewById(R.id.add_product_weight_unit));
+        choose(2);
+        type(home, R.id.add_product_description, "Two metres, USB-C");
+        upload(home, home.findViewById(R.id.add_product_image_upload_imageview));
+        upload(home, home.findViewById(R.id.add_product_image_upload_imageview));
+        assertEquals(2, ((RecyclerView) home.findViewById(R.id.recycle)).getAdapter().getItemCount());
+        tap(home.findViewById(R.id.add_product_save_btn));
+        closeAlert();
+
+        assertTrue(current(home) instanceof MyShopListFragment);
+        JsonObject product = post("webservice/getshopproducts", "shop_id", shopId).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("Braided cable " + shopId, product.get("name").getAsString());
+        assertEquals("112", product.get("category").getAsString());
+        assertEquals("5", product.get("currency_id").getAsString());
+        assertEquals("Piece", product.get("measurement").getAsString());
+        assertEquals("25", product.get("quantity").getAsString());
+        assertEquals(2, product.getAsJsonArray("images").size());
+
+        waitFor(() -> row(list(home), "Cable Corner") != null);
+        tapRow(row(list(home), "Cable Corner").findViewById(R.id.shop_item_name));
+        waitFor(() -> current(home) instanceof ShopDetailFragment);
+        tap(home.findViewById(R.id.enquire_now_btn));
+        final RecyclerView products = home.findViewById(R.id.product_recycle);
+        waitFor(() -> products.getAdapter().getItemCount() == 1);
+        assertNotNull(findText(row(products, 0), "Braided cable " + shopId));
+        tap(home.findViewById(R.id.homeTab));
+        EditText search = current(home).getView().findViewById(R.id.searchEditText);
+        search.setText("Braided cable " + shopId);
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        ShadowLooper.idleMainLooper();
+        waitFor(() -> current(home) instanceof SearchFragment && shows(home, "Braided cable " + shopId));
     }
 }

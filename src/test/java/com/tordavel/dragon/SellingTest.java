@@ -135,6 +135,15 @@ public abstract class SellingTest extends AppTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Whether the current screen, laid out, shows the text. */
+    static boolean shows(HomeActivity home, String text) {
+        View root = home.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return findText(current(home).getView(), text) != null;
+    }
+
     /** The shown row of the list that holds the text. */
     static View row(RecyclerView list, String text) {
         row(list, 0);
