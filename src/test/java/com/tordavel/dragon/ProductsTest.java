@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.tordavel.dragon.adapter.MultipleImageUploadingAdapter;
+import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.pages.product.AddProduct;
 import com.tordavel.dragon.pages.product.EnquiryListFragment;
@@ -125,5 +127,62 @@ public class ProductsTest extends SellingTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         ShadowLooper.idleMainLooper();
         waitFor(() -> current(home) instanceof SearchFragment && shows(home, "Braided cable " + shopId));
+    }
+
+    @Test
+    public void productFormRefusesMissingNameCategoryAndCurrency() throws Exception {
+        String mail = owner();
+        String shopId = shop(userId(mail), "Empty Shelf").get("id").getAsString();
+        HomeActivity home = openMyShops(mail);
+        tap(row(list(home), "Empty Shelf").findViewById(R.id.shop_item_add_product));
+        tap(home.findViewById(R.id.add_product_save_btn));
+        assertNotNull(error(home, R.id.add_product_product_name));
+        type(home, R.id.add_product_product_name, "Lamp");
+        tap(home.findViewById(R.id.add_product_save_btn));
+        assertEquals("Please select a product category", String.valueOf(error(home, R.id.add_product_category)));
+        tap(home.findViewById(R.id.add_product_category));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.alert_product_type)).setText("Tables");
+        final RecyclerView categories = picker.findViewById(R.id.recycler);
+        waitFor(() -> categories.getAdapter().getItemCount() == 1);
+        tap(row(categories, 0).findViewById(R.id.text1));
+        type(home, R.id.add_product_no_of_items, "1");
+        tap(home.findViewById(R.id.add_product_save_btn));
+        assertNotNull(error(home, R.id.add_product_unit_price));
+        type(home, R.id.add_product_unit_price, "30");
+        tap(home.findViewById(R.id.add_product_save_btn));
+        assertEquals("Please select a currency", String.valueOf(error(home, R.id.add_product_currency_txt)));
+        assertTrue(current(home) instanceof AddProduct);
+        assertEquals("0", post("webservice/getshopproducts", "shop_id", shopId).get("status").getAsString());
+    }
+
+    @Test
+    public void aNewImageDeletedBeforeSavingIsNotSaved() throws Exception {
+        String mail = owner();
+        String userId = userId(mail);
+        String shopId = shop(userId, "Photo Box").get("id").getAsString();
+        JsonObject product = product(userId, shopId, "Frame");
+        HomeActivity home = openMyShops(mail);
+        tap(row(list(home), "Photo Box").findViewById(R.id.products_list));
+        waitFor(() -> list(home).getAdapter().getItemCount() == 1);
+        tap(row(list(home), 0).findViewById(R.id.my_prod_edit_product));
+        RecyclerView images = home.findViewById(R.id.recycle);
+        upload(home, home.findViewById(R.id.add_product_image_upload_imageview));
+        upload(home, home.findViewById(R.id.add_product_image_upload_imageview));
+        MultipleImageUploadingAdapter adapter = (MultipleImageUploadingAdapter) images.getAdapter();
+        assertEquals(Constants.baseProductImageURL + "product_a.jpg", adapter.getItem(0).getImage_name());
+        String kept = adapter.getItem(2).getImage_id();
+        tap(row(images, 1).findViewById(R.id.image_delete));
+        assertEquals(2, adapter.getItemCount());
+        type(home, R.id.add_product_unit_price, "15");
+        tap(home.findViewById(R.id.add_product_save_btn));
+        closeAlert();
+
+        JsonObject saved = post("webservice/getshopproducts", "shop_id", shopId).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(1, post("webservice/getshopproducts", "shop_id", shopId).getAsJsonArray("data").size());
+        assertEquals(product.get("id"), saved.get("id"));
+        assertEquals("15", saved.get("price").getAsString());
+        assertEquals(2, saved.getAsJsonArray("images").size());
+        assertEquals(kept, saved.getAsJsonArray("images").get(1).getAsJsonObject().get("image").getAsString());
     }
 }

@@ -89,7 +89,8 @@ public abstract class SellingTest extends AppTest {
 
     static JsonObject product(String userId, String shopId, String name) throws Exception {
         post("webservice/addproduct", "user_id", userId, "shop_id", shopId, "name", name, "price", "12",
-                "category_id", "111", "currency", "1", "quantity", "3", "weight", "1", "measurement", "kg");
+                "category_id", "111", "currency", "1", "quantity", "3", "weight", "1", "measurement", "Kg",
+                "description", "Small", "images[]", "product_a.jpg");
         return post("webservice/getshopproducts", "shop_id", shopId, "keyword", name).getAsJsonArray("data").get(0).getAsJsonObject();
     }
 

@@ -209,9 +209,8 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
         {
             ImageListModel model=new ImageListModel();
             model.setImage_id(data.getImages().get(i).getId());
-            // Existing images are shown from the shop image base URL, while new uploads use the
-            // product base URL. imgList keeps only the bare names.
-            model.setImage_name(Constants.baseShopImageURL+data.getImages().get(i).getImage());
+            // imgList keeps only the bare names.
+            model.setImage_name(Constants.baseProductImageURL+data.getImages().get(i).getImage());
             imgList.add(data.getImages().get(i).getImage());
             mImgAdapter.add(model);
         }
@@ -409,10 +408,15 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
 
     @Override
     public void onDelete(String id,int position) {
-        // The adapter position is also used as the index into prodImgList, so both lists must keep
-        // the same order. imgList and imageNamesList are left untouched.
+        // The adapter position is also the index into imgList and, for a saved image, into
+        // prodImgList: saved images come first in all three. A deleted new upload is not sent.
         mImgAdapter.delete(position);
-        prodImgList.remove(position);
+        if (containsimage(imgList.get(position))) {
+            prodImgList.remove(position);
+        } else {
+            imageNamesList.remove(imgList.get(position));
+        }
+        imgList.remove(position);
 
     }
 
