@@ -1,37 +1,31 @@
 package com.tordavel.dragon;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tordavel.dragon.adapter.MultipleImageUploadingAdapter;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.pages.home.HomeActivity;
+import com.tordavel.dragon.pages.home.SearchFragment;
 import com.tordavel.dragon.pages.product.AddProduct;
 import com.tordavel.dragon.pages.product.EnquiryListFragment;
 import com.tordavel.dragon.pages.product.ImgesFragment;
 import com.tordavel.dragon.pages.product.MyProductsFragment;
 import com.tordavel.dragon.pages.product.ProductReviewFragment;
-
-import android.app.Dialog;
-import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
-import android.widget.ListView;
-
-import com.tordavel.dragon.pages.home.SearchFragment;
 import com.tordavel.dragon.pages.shop.MyShopListFragment;
 import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 20 and 21: my products, add or edit a product. */
 public class ProductsTest extends SellingTest {
@@ -41,7 +35,7 @@ public class ProductsTest extends SellingTest {
         String mail = owner();
         String userId = userId(mail);
         JsonObject shop = shop(userId, "Phone Town");
-        shop(userId, "Other Town");
+        product(userId, shop(userId, "Other Town").get("id").getAsString(), "Desk phone");
         JsonObject product = product(userId, shop.get("id").getAsString(), "Pocket phone");
         post("webservice/addenquiry", "entity_type", "product", "entity_id", product.get("id").getAsString(),
                 "name", "Ali", "description", "Is it unlocked?");
@@ -61,6 +55,7 @@ public class ProductsTest extends SellingTest {
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_prod_images));
         assertTrue(current(home) instanceof ImgesFragment);
+        assertEquals(1, list(home).getAdapter().getItemCount());
         home.onBackPressed();
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_prod_enquiries));
@@ -92,7 +87,6 @@ public class ProductsTest extends SellingTest {
         type(home, R.id.add_product_no_of_items, "25");
         type(home, R.id.add_product_unit_price, "4.5");
         tap(home.findViewById(R.id.add_product_currency_txt));
-        waitFor(() -> find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).getCount() == 5);
         choose(4);
         assertEquals("USD", text(home, R.id.add_product_currency_txt));
         type(home, R.id.add_product_weight, "0.2");
@@ -125,12 +119,11 @@ public class ProductsTest extends SellingTest {
         EditText search = current(home).getView().findViewById(R.id.searchEditText);
         search.setText("Braided cable " + shopId);
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        ShadowLooper.idleMainLooper();
         waitFor(() -> current(home) instanceof SearchFragment && shows(home, "Braided cable " + shopId));
     }
 
     @Test
-    public void productFormRefusesMissingNameCategoryAndCurrency() throws Exception {
+    public void productFormRefusesMissingNameCategoryQuantityPriceCurrencyAndWeight() throws Exception {
         String mail = owner();
         String shopId = shop(userId(mail), "Empty Shelf").get("id").getAsString();
         HomeActivity home = openMyShops(mail);
@@ -146,18 +139,24 @@ public class ProductsTest extends SellingTest {
         final RecyclerView categories = picker.findViewById(R.id.recycler);
         waitFor(() -> categories.getAdapter().getItemCount() == 1);
         tap(row(categories, 0).findViewById(R.id.text1));
+        tap(home.findViewById(R.id.add_product_save_btn));
+        assertNotNull(error(home, R.id.add_product_no_of_items));
         type(home, R.id.add_product_no_of_items, "1");
         tap(home.findViewById(R.id.add_product_save_btn));
         assertNotNull(error(home, R.id.add_product_unit_price));
         type(home, R.id.add_product_unit_price, "30");
         tap(home.findViewById(R.id.add_product_save_btn));
         assertEquals("Please select a currency", String.valueOf(error(home, R.id.add_product_currency_txt)));
+        tap(home.findViewById(R.id.add_product_currency_txt));
+        choose(0);
+        tap(home.findViewById(R.id.add_product_save_btn));
+        assertNotNull(error(home, R.id.add_product_weight));
         assertTrue(current(home) instanceof AddProduct);
         assertEquals("0", post("webservice/getshopproducts", "shop_id", shopId).get("status").getAsString());
     }
 
     @Test
-    public void aNewImageDeletedBeforeSavingIsNotSaved() throws Exception {
+    public void editKeepsTheProductsIdShowsItsImagesAndDropsANewImageDeletedBeforeSaving() throws Exception {
         String mail = owner();
         String userId = userId(mail);
         String shopId = shop(userId, "Photo Box").get("id").getAsString();

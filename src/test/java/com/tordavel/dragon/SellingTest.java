@@ -27,7 +27,6 @@ import com.google.gson.JsonObject;
 import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.pages.shop.MyShopListFragment;
 
-import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
@@ -42,7 +41,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers for the selling jobs: an owner logged in through the app, forms, pickers and uploads. */
@@ -163,9 +161,10 @@ public abstract class SellingTest extends AppTest {
         tap(view);
     }
 
-    /** Picks the row at position in the popup list shown last. */
-    static void choose(int position) {
-        ListView list = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+    /** Picks the row at position in the popup list shown last, once the list holds it. */
+    void choose(int position) throws Exception {
+        final ListView list = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        waitFor(() -> list.getCount() > position);
         list.performItemClick(null, position, position);
         ShadowLooper.idleMainLooper();
     }
@@ -188,13 +187,10 @@ public abstract class SellingTest extends AppTest {
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** Waits for the alert the screen shows, returns its message and closes it with its button. */
-    String closeAlert() throws Exception {
+    /** Waits for the alert the screen shows and closes it with its button. */
+    void closeAlert() throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-        String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
-        tap(alert.getButton(DialogInterface.BUTTON_POSITIVE));
-        return message;
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     static File image() throws Exception {

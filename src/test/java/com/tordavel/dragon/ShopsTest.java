@@ -1,7 +1,7 @@
 package com.tordavel.dragon;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -13,15 +13,11 @@ import com.tordavel.dragon.pages.shop.AddShopFragment;
 import com.tordavel.dragon.pages.shop.MyShopListFragment;
 import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 
-import android.support.v7.widget.RecyclerView;
-import android.widget.ListView;
-
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 18 and 19: my shops, add or edit a shop. */
 public class ShopsTest extends SellingTest {
@@ -29,7 +25,7 @@ public class ShopsTest extends SellingTest {
     @Test
     public void myShopsListsTheOwnersShopsTogglesThemAndOpensTheirScreens() throws Exception {
         String mail = owner();
-        JsonObject shop = shop(userId(mail), "Spice Corner");
+        shop(userId(mail), "Spice Corner");
         final HomeActivity home = openMyShops(mail);
         assertEquals(1, list(home).getAdapter().getItemCount());
         View row = row(list(home), 0);
@@ -72,11 +68,10 @@ public class ShopsTest extends SellingTest {
         String mail = owner();
         final HomeActivity home = openMyShops(mail);
         tap(home.findViewById(R.id.accept));
-        final AddShopFragment form = (AddShopFragment) current(home);
+        assertTrue(current(home) instanceof AddShopFragment);
         type(home, R.id.addshop_shopname, "Tea House");
         type(home, R.id.addshop_description, "Green and black teas");
         tap(home.findViewById(R.id.addshop_shop_location));
-        waitFor(() -> find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).getCount() == 4);
         choose(3);
         assertEquals("Outside the malls", text(home, R.id.addshop_shop_location));
         pickTime(home.findViewById(R.id.addshop_common_from_time), 9, 0);
@@ -109,8 +104,64 @@ public class ShopsTest extends SellingTest {
         assertEquals("06:30 PM", shop.getAsJsonArray("working").get(0).getAsJsonObject().get("end").getAsString());
 
         tap(home.findViewById(R.id.bottom_shop_bar));
-        waitFor(() -> findText(current(home).getView(), "Tea House") != null);
+        waitFor(() -> shows(home, "Tea House"));
         tapRow(findText(current(home).getView(), "Tea House"));
         waitFor(() -> current(home) instanceof ShopDetailFragment && findText(current(home).getView(), "Green and black teas") != null);
+    }
+
+    @Test
+    public void shopFormRefusesMissingNameMallShopNoHoursAndClosingTime() throws Exception {
+        String mail = owner();
+        HomeActivity home = openMyShops(mail);
+        tap(home.findViewById(R.id.accept));
+        tap(home.findViewById(R.id.addshop_save_btn));
+        assertNotNull(error(home, R.id.addshop_shopname));
+        type(home, R.id.addshop_shopname, "Night Market");
+        tap(home.findViewById(R.id.addshop_save_btn));
+        assertEquals("Select Shop Location", String.valueOf(error(home, R.id.addshop_shop_location)));
+        tap(home.findViewById(R.id.addshop_shop_location));
+        choose(1);
+        tap(home.findViewById(R.id.addshop_save_btn));
+        assertNotNull(error(home, R.id.addshop_shop_no));
+        type(home, R.id.addshop_shop_no, "B7");
+        tap(home.findViewById(R.id.addshop_save_btn));
+        assertNotNull(error(home, R.id.addshop_common_from_time));
+        pickTime(home.findViewById(R.id.addshop_common_from_time), 8, 0);
+        pickTime(home.findViewById(R.id.addshop_common_to_time), 20, 0);
+        pickTime(home.findViewById(R.id.addshop_sunday_from_time), 10, 0);
+        tap(home.findViewById(R.id.addshop_save_btn));
+        assertEquals("Please select the closing time", String.valueOf(error(home, R.id.addshop_sunday_to_time)));
+        assertTrue(current(home) instanceof AddShopFragment);
+        assertEquals("0", post("webservice/myshops", "user_id", userId(mail)).get("status").getAsString());
+    }
+
+    @Test
+    public void editShopDeletesSavedImageAndLogoAndUpdatesTheSameShop() throws Exception {
+        String mail = owner();
+        String userId = userId(mail);
+        post("webservice/addshop", "user_id", userId, "mall_id", "2", "name", "Old Books", "shop_no", "C3",
+                "logo_image", "shop_logo.jpg", "shop_images", "shop_a.jpg,shop_b.jpg",
+                "working_time", "[{\"day\":\"common\",\"start\":\"10:00 AM\",\"end\":\"04:00 PM\"}]");
+        String shopId = myShop(userId, "Old Books").get("id").getAsString();
+        HomeActivity home = openMyShops(mail);
+        tap(row(list(home), 0).findViewById(R.id.shop_item_edit_shop));
+        final RecyclerView images = home.findViewById(R.id.recycle);
+        assertEquals(2, images.getAdapter().getItemCount());
+        tap(row(images, 0).findViewById(R.id.image_delete));
+        waitFor(() -> images.getAdapter().getItemCount() == 1);
+        assertEquals(1, myShop(userId, "Old Books").getAsJsonArray("images").size());
+        upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
+        tap(home.findViewById(R.id.addshop_close_logo));
+        type(home, R.id.addshop_shopname, "Old and New Books");
+        tap(home.findViewById(R.id.addshop_save_btn));
+        closeAlert();
+
+        JsonObject shop = myShop(userId, "Books");
+        assertEquals(1, post("webservice/myshops", "user_id", userId).getAsJsonArray("data").size());
+        assertEquals(shopId, shop.get("id").getAsString());
+        assertEquals("Old and New Books", shop.get("name").getAsString());
+        assertEquals("", shop.get("shop_image").getAsString());
+        assertEquals(2, shop.getAsJsonArray("images").size());
+        assertEquals("shop_b.jpg", shop.getAsJsonArray("images").get(0).getAsJsonObject().get("image").getAsString());
     }
 }
