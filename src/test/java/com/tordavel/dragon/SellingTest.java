@@ -14,6 +14,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
@@ -193,24 +194,36 @@ public abstract class SellingTest extends AppTest {
         tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    static File image() throws Exception {
+    static void writeImage(File file) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.RED);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick" + System.nanoTime() + ".png");
+        file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        return file;
     }
 
-    /** Taps the trigger, chooses the gallery, picks a new image there, crops it and waits for its upload. */
+    /** Taps the trigger, picks a new image from the gallery, crops it and waits for its upload. */
     void upload(HomeActivity home, View trigger) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        upload(home, trigger, false);
+    }
+
+    /** As upload, the image taken with the camera (which writes the file it is given) or picked in the gallery. */
+    void upload(HomeActivity home, View trigger, boolean camera) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         tap(trigger);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, camera ? 0 : 1, camera ? 0 : 1);
         ShadowLooper.idleMainLooper();
-        ShadowActivity.IntentForResult gallery = shadowOf(home).getNextStartedActivityForResult();
-        shadowOf(home).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image())));
+        ShadowActivity.IntentForResult picker = shadowOf(home).getNextStartedActivityForResult();
+        Intent result = null;
+        if (camera) {
+            writeImage(new File(((Uri) picker.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        } else {
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "pick" + System.nanoTime() + ".png");
+            writeImage(file);
+            result = new Intent().setData(Uri.fromFile(file));
+        }
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, result);
         finishStarted(home);
         final Dialog loading = ShadowDialog.getLatestDialog();
         waitFor(() -> !loading.isShowing());

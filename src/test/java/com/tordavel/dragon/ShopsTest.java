@@ -79,7 +79,7 @@ public class ShopsTest extends SellingTest {
         pickTime(home.findViewById(R.id.addshop_friday_from_time), 14, 0);
         pickTime(home.findViewById(R.id.addshop_friday_to_time), 22, 0);
         upload(home, home.findViewById(R.id.addshop_logo_img));
-        upload(home, home.findViewById(R.id.addshop_cover_img));
+        upload(home, home.findViewById(R.id.addshop_cover_img), true);
         upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
         upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
         assertEquals(2, ((RecyclerView) home.findViewById(R.id.recycle)).getAdapter().getItemCount());
