@@ -546,15 +546,15 @@ public class ProductDetailFragment extends BaseFragment {
                 @Override
                 public void onResponse(Call<simpleResponse> call, Response<simpleResponse> response) {
 
-                    // On success the flag on the passed object is flipped locally ("0" to "1" and
+                    // On success the flag on the loaded product is flipped locally ("0" to "1" and
                     // back) and the icon follows it. A failed call changes nothing.
                     if (response.body().getStatus() == 1) {
                         // add and remove product from favourite
-                        if (data.getFavourite().equals("0")) {
-                            data.setFavourite("1");
+                        if (data1.getFavourite().equals("0")) {
+                            data1.setFavourite("1");
                             favIcon.setImageResource(R.drawable.ic_fav_solid);
                         } else {
-                            data.setFavourite("0");
+                            data1.setFavourite("0");
                             favIcon.setImageResource(R.drawable.ic_fav_holo);
                         }
                     }

@@ -1,0 +1,82 @@
+package com.tordavel.dragon;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.gson.JsonObject;
+import com.tordavel.dragon.pages.home.HomeActivity;
+import com.tordavel.dragon.pages.sign.LoginActivity;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the tests of the jobs between users: users, shops and products made through the server
+ * as other users of the app would, and the app's own login screen.
+ */
+public abstract class UsersTest extends AppTest {
+    /** Unique within the test JVM, whose server state all tests share. */
+    protected final String tag = Long.toString(System.nanoTime(), 36);
+    protected HomeActivity home;
+
+    /** Registers a user through the server and returns its id. */
+    protected static String user(String email, String name, String type) throws Exception {
+        post("webservice/register", "firstname", name, "email", email, "password", "secret1", "user_type", type);
+        return post("webservice/login", "email", email, "password", "secret1").getAsJsonObject("data").get("id").getAsString();
+    }
+
+    /** Adds a shop for the owner and returns its id. */
+    protected static String shop(String owner, String name) throws Exception {
+        post("webservice/addshop", "user_id", owner, "mall_id", "1", "name", name, "contact_no", "5551234");
+        return post("webservice/myshops", "user_id", owner).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** Adds a product to the shop and returns its id. */
+    protected static String product(String owner, String shop, String name) throws Exception {
+        post("webservice/addproduct", "user_id", owner, "shop_id", shop, "name", name, "price", "10",
+                "currency", "1", "category_id", "111");
+        JsonObject list = post("webservice/getshopproducts", "shop_id", shop);
+        return list.getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    protected Fragment frame() {
+        return home.getSupportFragmentManager().findFragmentById(R.id.frame);
+    }
+
+    protected View view(int id) {
+        return frame().getView().findViewById(id);
+    }
+
+    /** On the login screen: types the user's e-mail and password, logs in, waits for the next screen. */
+    protected void login(String email) throws Exception {
+        ((EditText) view(R.id.login_email_edittext)).setText(email);
+        ((EditText) view(R.id.login_password_edittext)).setText("secret1");
+        tap(view(R.id.login));
+        waitFor(() -> !(frame() instanceof LoginActivity));
+    }
+
+    /** Opens the home tab and waits for its content; its sliders are built 300 ms after that. */
+    protected void homeTab() throws Exception {
+        if (home == null) {
+            home = openHome();
+        } else {
+            tap(home.findViewById(R.id.homeTab));
+        }
+        waitFor(() -> view(R.id.home_main_lyt).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Waits for a list row that shows the text, then taps the row. */
+    protected void tapRow(String text) throws Exception {
+        waitFor(() -> findText(frame().getView(), text) != null);
+        View row = findText(frame().getView(), text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        tap(row);
+    }
+}
