@@ -10,14 +10,17 @@ import com.google.gson.JsonObject;
 import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.pages.sign.LoginActivity;
 
+import org.robolectric.annotation.Config;
+
 import java.time.Duration;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the tests of the jobs between users: users, shops and products made through the server
- * as other users of the app would, and the app's own login screen.
+ * as other users of the app would, and the app's own login screen, on a phone-sized screen.
  */
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class UsersTest extends AppTest {
     /** Unique within the test JVM, whose server state all tests share. */
     protected final String tag = Long.toString(System.nanoTime(), 36);
