@@ -83,13 +83,4 @@ public class ReviewTest extends UsersTest {
         ((EditText) view(R.id.addreview_comment)).setText(text);
         tap(view(R.id.addreview_submit_btn));
     }
-
-    /** Waits for the alert, closes it with its button and returns its message. */
-    private String dismissAlert() throws Exception {
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-        String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
-        tap(alert.getButton(DialogInterface.BUTTON_POSITIVE));
-        return message;
-    }
 }

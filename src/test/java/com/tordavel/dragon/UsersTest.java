@@ -1,16 +1,20 @@
 package com.tordavel.dragon;
 
+import android.content.DialogInterface;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.pages.sign.LoginActivity;
 
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -81,5 +85,14 @@ public abstract class UsersTest extends AppTest {
             row = (View) row.getParent();
         }
         tap(row);
+    }
+
+    /** Waits for the alert, closes it with its button and returns its message. */
+    protected String dismissAlert() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
+        tap(alert.getButton(DialogInterface.BUTTON_POSITIVE));
+        return message;
     }
 }
