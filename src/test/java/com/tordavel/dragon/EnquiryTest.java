@@ -1,5 +1,7 @@
 package com.tordavel.dragon;
 
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 
 import com.tordavel.dragon.pages.home.HomeFragment;
@@ -8,10 +10,15 @@ import com.tordavel.dragon.pages.product.EnquiryListFragment;
 import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 24: enquiries about a shop or a product reach the owner. */
 public class EnquiryTest extends UsersTest {
@@ -56,5 +63,35 @@ public class EnquiryTest extends UsersTest {
         tap(home.findViewById(R.id.bottom_favourite_tab));
         waitFor(() -> findText(frame().getView(), "Carl sent an enquiry about Enq Lamp " + tag + ".") != null);
         waitFor(() -> findText(frame().getView(), "Carl sent an enquiry about Enq Shop " + tag + ".") != null);
+    }
+
+    @Test
+    public void enquiryWithoutTextIsNotSent() throws Exception {
+        String owner = user("owner" + tag + "@t.t", "Olga", "owner");
+        String shop = shop(owner, "Enq Shop " + tag);
+        String lamp = product(owner, shop, "Enq Lamp " + tag);
+        user("carl" + tag + "@t.t", "Carl", "customer");
+        homeTab();
+        tap(home.findViewById(R.id.bottom_shop_bar));
+        tapRow("Enq Shop " + tag);
+        tap(view(R.id.shop_detail_enquiry_now));
+        login("carl" + tag + "@t.t");
+        tap(view(R.id.enquire_save));
+        assertNotNull(((EditText) view(R.id.enquire_comment)).getError());
+        tap(home.findViewById(R.id.bottom_shop_bar));
+        tapRow("Enq Shop " + tag);
+        tap(view(R.id.enquire_now_btn));
+        tapRow("Enq Lamp " + tag);
+        waitFor(() -> findText(frame().getView(), "Enq Lamp " + tag) != null);
+        tap(view(R.id.enquire_now_btn));
+        ((EditText) view(R.id.enquire_comment)).setText("  ");
+        tap(view(R.id.enquire_save));
+        assertNotNull(((EditText) view(R.id.enquire_comment)).getError());
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("0", post("webservice/getenquiry", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
+        assertEquals("0", post("webservice/getenquiry", "entity_type", "product", "entity_id", lamp).get("status").getAsString());
     }
 }
