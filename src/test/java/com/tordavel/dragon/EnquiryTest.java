@@ -1,7 +1,5 @@
 package com.tordavel.dragon;
 
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 
 import com.tordavel.dragon.pages.home.HomeFragment;
@@ -10,15 +8,12 @@ import com.tordavel.dragon.pages.product.EnquiryListFragment;
 import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 24: enquiries about a shop or a product reach the owner. */
 public class EnquiryTest extends UsersTest {
@@ -87,9 +82,7 @@ public class EnquiryTest extends UsersTest {
         ((EditText) view(R.id.enquire_comment)).setText("  ");
         tap(view(R.id.enquire_save));
         assertNotNull(((EditText) view(R.id.enquire_comment)).getError());
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNoAlert();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals("0", post("webservice/getenquiry", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
         assertEquals("0", post("webservice/getenquiry", "entity_type", "product", "entity_id", lamp).get("status").getAsString());

@@ -1,8 +1,5 @@
 package com.tordavel.dragon;
 
-import android.content.DialogInterface;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.RatingBar;
 import android.widget.TextView;
@@ -12,14 +9,11 @@ import com.tordavel.dragon.pages.shop.AddRating;
 import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Job 23: ratings and reviews of shops and products. */
 public class ReviewTest extends UsersTest {
@@ -72,9 +66,7 @@ public class ReviewTest extends UsersTest {
         assertEquals(home.getString(R.string.markurrating), ShadowToast.getTextOfLatestToast());
         rate(2, " ");
         assertNotNull(((EditText) view(R.id.addreview_comment)).getError());
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        assertNoAlert();
         assertEquals("0", post("webservice/getreview", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
     }
 

@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -94,5 +95,12 @@ public abstract class UsersTest extends AppTest {
         String message = ((TextView) alert.findViewById(android.R.id.message)).getText().toString();
         tap(alert.getButton(DialogInterface.BUTTON_POSITIVE));
         return message;
+    }
+
+    /** After a refused send: no server reply has brought up an alert. */
+    protected void assertNoAlert() throws Exception {
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof AlertDialog);
     }
 }
