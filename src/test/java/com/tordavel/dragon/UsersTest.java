@@ -80,8 +80,12 @@ public abstract class UsersTest extends AppTest {
 
     /** Waits for a list row that shows the text, then taps the row. */
     protected void tapRow(String text) throws Exception {
-        waitFor(() -> findText(frame().getView(), text) != null);
-        View row = findText(frame().getView(), text);
+        tapRow(frame().getView(), text);
+    }
+
+    protected void tapRow(View root, String text) throws Exception {
+        waitFor(() -> findText(root, text) != null);
+        View row = findText(root, text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
