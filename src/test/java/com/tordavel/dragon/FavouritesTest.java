@@ -10,7 +10,6 @@ import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +27,7 @@ public class FavouritesTest extends UsersTest {
         tap(view(R.id.more_favourite_lyt));
         login("carl" + tag + "@t.t");
         assertTrue(frame() instanceof TabFragment);
+        waitForEmptyTabs();
 
         homeTab();
         tapRow("Fav Shop " + tag);
@@ -60,6 +60,7 @@ public class FavouritesTest extends UsersTest {
         tap(home.findViewById(R.id.bottom_bar_more));
         tap(view(R.id.more_favourite_lyt));
         login("carl" + tag + "@t.t");
+        waitForEmptyTabs();
 
         homeTab();
         tapRow("Fav Shop " + tag);
@@ -79,8 +80,13 @@ public class FavouritesTest extends UsersTest {
 
         tap(home.findViewById(R.id.bottom_bar_more));
         tap(view(R.id.more_favourite_lyt));
-        waitFor(() -> findText(frame().getView(), "No favourite shops yet.") != null);
-        assertNull(findText(frame().getView(), "Fav Lamp " + tag));
+        waitForEmptyTabs();
+    }
+
+    /** Both tabs have their reply: no favourite shops, no favourite products. */
+    private void waitForEmptyTabs() throws Exception {
+        waitFor(() -> findText(frame().getView(), "No favourite shops yet.") != null
+                && findText(frame().getView(), home.getString(R.string.lay_no_data)) != null);
     }
 
     private int favIcon() {

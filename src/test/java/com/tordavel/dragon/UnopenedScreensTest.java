@@ -43,7 +43,7 @@ public class UnopenedScreensTest extends UsersTest {
         ProductModel product = gson.fromJson(post("webservice/product_details", "productid", lamp).toString(), ProductModel.class);
         homeTab();
         tap(home.findViewById(R.id.bottom_bar_more));
-        tap(view(R.id.more_favourite_lyt));
+        tap(view(R.id.more_contact_us));
         login("carl" + tag + "@t.t");
 
         open(new ChatMainList(), "Olga");
