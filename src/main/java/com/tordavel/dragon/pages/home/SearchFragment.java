@@ -208,7 +208,7 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
         // that many items in one page.
         if (getActivity() != null) {
             String authKey = "123", language = AppPreference.getmInstance().getLanguageCode(),
-                    userId = getHomeActivity().getUserId_2(), categoryId = "",
+                    userId = getHomeActivity().getUserId_2(), categoryId = value1,
                     page = page_no + "", pageLimit = "10000", productId = "",
                     keyword = searchKey, sort = "";
             Call<ProductModel> call = webService.getProductList(authKey, language, userId,
@@ -306,12 +306,13 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
     }
 
     /**
-     * Only category is stored. Then the adapter is cleared and getProductsList reloads with the
-     * current searchKey and page_no.
+     * Only category is stored. Then the adapter is cleared and getProductsList reloads page 1 with
+     * the current searchKey in that category.
      */
     @Override
     public void onFilterSubmit(String mall, String category) {
         this.value1 = category;
+        page_no = 1;
         hideLoading();
         list = new ArrayList<>();
         ourProductAdapter.clearAll();
