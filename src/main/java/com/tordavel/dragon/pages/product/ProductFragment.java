@@ -173,6 +173,7 @@ public class ProductFragment extends BaseFragment implements OnAlertClickListene
                 }
             }
         };
+        recyclerView.addOnScrollListener(scrollListener);
 
         //// search
         edtSearch.setText("");

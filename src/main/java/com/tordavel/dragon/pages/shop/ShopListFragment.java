@@ -164,6 +164,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
         recycler.setLayoutManager(mLayoutManager);
         recycler.setItemAnimator(new DefaultItemAnimator());
         recycler.setAdapter(adapter);
+        recycler.addOnScrollListener(scrollListener);
 
         edtSearch.setText("");
         edtSearch.addTextChangedListener(new TextWatcher() {
@@ -199,6 +200,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
                     Utils.hideKeyBoard(getActivity());
                     searchKey = edtSearch.getText().toString();
                     page_no = 1;
+                    mPreviousTotal = 0;
                     // The list and the adapter are emptied first, so the results replace the old
                     // rows instead of being appended to them.
                     list.clear();
@@ -210,6 +212,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
                     Utils.hideKeyBoard(getActivity());
                     searchKey = edtSearch.getText().toString();
                     page_no = 1;
+                    mPreviousTotal = 0;
                     list.clear();
                     adapter.clearAll();
                     getMyShops();

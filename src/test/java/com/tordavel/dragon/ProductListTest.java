@@ -1,0 +1,52 @@
+package com.tordavel.dragon;
+
+import android.app.Dialog;
+
+import com.tordavel.dragon.pages.product.ProductFragment;
+
+import org.junit.Test;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** Job 8: a category's products from a home tile, filtered and sorted. */
+public class ProductListTest extends BrowseTest {
+
+    @Test
+    public void homeTileListsTheCategoryProductsFilteredAndSorted() throws Exception {
+        String owner = owner(), shop = shop(owner, unique("Health store"), "2");
+        final String cream = unique("Night cream"), cheap = unique("Cheap vitamins"), dear = unique("Dear vitamins");
+        product(owner, shop, cream, "211", "0.03");
+        product(owner, shop, cheap, "221", "0.01");
+        product(owner, shop, dear, "221", "0.02");
+        home = openHome();
+        waitFor(() -> "Health and beauty".equals(text(R.id.home_item_mall2)));
+        tap(view(R.id.top_slider_health_lyt));
+        waitForScreen(ProductFragment.class);
+        assertEquals("Health and beauty", text(R.id.pageTitle));
+        waitFor(() -> rows(R.id.recycle, R.id.our_product_title).size() >= 3);
+        assertEquals(Arrays.asList(dear, cheap, cream), rows(R.id.recycle, R.id.our_product_title).subList(0, 3));
+
+        tap(view(R.id.productlist_filter_lyt));
+        Dialog filter = dialog();
+        tap(filter.findViewById(R.id.filter_category_text));
+        pick("Health and beauty");
+        tap(filter.findViewById(R.id.filter_sub_cat_text));
+        pick("Fitness");
+        tap(filter.findViewById(R.id.submitButton));
+        waitFor(() -> rows(R.id.recycle, R.id.our_product_title).size() >= 2);
+        List<String> fitness = rows(R.id.recycle, R.id.our_product_title);
+        assertEquals(Arrays.asList(dear, cheap), fitness.subList(0, 2));
+        assertFalse(fitness.contains(cream));
+
+        tap(view(R.id.product_sort));
+        tap(dialog().findViewById(R.id.sort_low_high));
+        waitFor(() -> rows(R.id.recycle, R.id.our_product_title).size() >= 2
+                && rows(R.id.recycle, R.id.our_product_title).get(0).equals(cheap));
+        assertEquals(dear, rows(R.id.recycle, R.id.our_product_title).get(1));
+        assertFalse(rows(R.id.recycle, R.id.our_product_title).contains(cream));
+    }
+}
