@@ -3,6 +3,7 @@ package com.tordavel.dragon;
 import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tordavel.dragon.pages.home.HomeActivity;
+import com.tordavel.dragon.pages.home.HomeFragment;
+import com.tordavel.dragon.pages.sign.LoginActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -18,6 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -53,6 +57,25 @@ public abstract class BrowseTest extends AppTest {
         post("webservice/addproduct", "user_id", owner, "shop_id", shop, "category_id", category, "currency", "1",
                 "name", name, "price", price, "description", "About " + name, "images[]", "one.png", "images[]", "two.png");
         return post("webservice/getshopproducts", "shop_id", shop).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString();
+    }
+
+    /** Registers a customer and logs in through More and the login screen; returns the user id. */
+    protected String logIn() throws Exception {
+        String email = unique("buyer").replace(" ", "") + "@example.com";
+        post("webservice/register", "firstname", "Buyer", "email", email, "password", "secret");
+        tap(home.findViewById(R.id.bottom_bar_more));
+        tap(view(R.id.more_logout_lyt));
+        waitForScreen(LoginActivity.class);
+        ((TextView) view(R.id.login_email_edittext)).setText(email);
+        ((TextView) view(R.id.login_password_edittext)).setText("secret");
+        tap(view(R.id.login));
+        waitFor(new Condition() {
+            @Override
+            public boolean holds() {
+                return home.isLoggedIn() && top() instanceof HomeFragment;
+            }
+        });
+        return home.getUserId_2();
     }
 
     protected Fragment top() {
@@ -109,6 +132,12 @@ public abstract class BrowseTest extends AppTest {
 
     protected static Dialog dialog() {
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** The pager of the full-screen image popup shown last. */
+    protected static ViewPager zoomed() {
+        assertTrue(dialog().isShowing());
+        return (ViewPager) ((ViewGroup) dialog().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Picks the entry with the text in the popup list shown last, once the entry is there. */

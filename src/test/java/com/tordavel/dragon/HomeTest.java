@@ -1,14 +1,20 @@
 package com.tordavel.dragon;
 
+import com.daimajia.slider.library.SliderLayout;
 import com.tordavel.dragon.pages.home.HomeFragment;
 import com.tordavel.dragon.pages.menus.MoreFragment;
 import com.tordavel.dragon.pages.menus.notifications.NotificationFragment;
 import com.tordavel.dragon.pages.product.OfferFragment;
 import com.tordavel.dragon.pages.shop.ShopListFragment;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -16,6 +22,7 @@ import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,6 +50,11 @@ public class HomeTest extends BrowseTest {
         assertEquals("Electronics", text(R.id.home_item_mall1));
         assertEquals("Health and beauty", text(R.id.home_item_mall2));
         assertEquals("Furniture", text(R.id.home_item_mall3));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertNotNull(((SliderLayout) view(R.id.home_page_ads)).getCurrentSlider());
+        tap(((SliderLayout) view(R.id.slider)).getCurrentSlider().getView());
+        assertEquals(2, zoomed().getAdapter().getCount());
     }
 
     @Test
@@ -75,5 +87,15 @@ public class HomeTest extends BrowseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         home.onBackPressed();
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void withoutANetworkHomeSaysSo() throws Exception {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(null);
+        home = openHome();
+        TextView message = dialog().findViewById(android.R.id.message);
+        assertEquals(home.getString(R.string.err_internet), message.getText().toString());
+        assertEquals(View.GONE, view(R.id.home_main_lyt).getVisibility());
     }
 }
