@@ -1,26 +1,35 @@
 package com.tordavel.dragon;
 
+import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.widget.TextView;
 
 import com.alexvasilkov.gestures.views.GestureImageView;
 import com.daimajia.slider.library.SliderLayout;
+import com.tordavel.dragon.pages.menus.chat.ChatActivity;
 import com.tordavel.dragon.pages.product.ProductDetailFragment;
 import com.tordavel.dragon.pages.shop.ShopDetailFragment;
 import com.tordavel.dragon.pages.sign.LoginActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** Job 10: a product's details, slides, reviews, favourite and its shop. */
+/** Job 10: a product's details, slides, reviews, favourite, enquiry, chat and its shop. */
 public class ProductDetailTest extends BrowseTest {
 
     private void openProduct(final String name) throws Exception {
         waitFor(() -> rows(R.id.recycle_offer, R.id.our_product_title).contains(name));
         tapRow(R.id.recycle_offer, R.id.our_product_title, name);
+        waitForProduct(name);
+    }
+
+    private void waitForProduct(final String name) throws Exception {
         waitForScreen(ProductDetailFragment.class);
         waitFor(() -> name.equals(text(R.id.product_detail_productname)));
     }
@@ -52,19 +61,14 @@ public class ProductDetailTest extends BrowseTest {
         tap(view(R.id.chat));
         waitForScreen(LoginActivity.class);
         home.onBackPressed();
-        openProductAgain(tablet);
+        waitForProduct(tablet);
         tap(view(R.id.company_item_more_info_txt));
         waitForScreen(ShopDetailFragment.class);
         waitFor(() -> shopName.equals(text(R.id.shop_item_name)));
     }
 
-    private void openProductAgain(final String name) throws Exception {
-        waitForScreen(ProductDetailFragment.class);
-        waitFor(() -> name.equals(text(R.id.product_detail_productname)));
-    }
-
     @Test
-    public void aLoggedInVisitorFavouritesTheProduct() throws Exception {
+    public void aLoggedInVisitorFavouritesEnquiresAndChatsWithTheOwner() throws Exception {
         String owner = owner(), shop = shop(owner, unique("Fav store"), "2");
         String lamp = unique("Lamp");
         String id = product(owner, shop, lamp, "312", "70");
@@ -74,5 +78,16 @@ public class ProductDetailTest extends BrowseTest {
         tap(view(R.id.product_detail_fav));
         waitFor(() -> post("webservice/favouriteproduct", "user_id", me).get("status").getAsString().equals("1"));
         assertEquals(id, post("webservice/favouriteproduct", "user_id", me).getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsString());
+
+        tap(view(R.id.enquire_now_btn));
+        assertEquals("Buyer", text(R.id.enquire_user_name));
+        ((TextView) view(R.id.enquire_comment)).setText("Is it in stock?");
+        tap(view(R.id.enquire_save));
+        waitFor(() -> "Your enquiry has been sent.".equals(ShadowToast.getTextOfLatestToast()));
+
+        tap(view(R.id.chat));
+        Intent chat = shadowOf(home).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(owner, chat.getStringExtra("farmUserId"));
     }
 }
