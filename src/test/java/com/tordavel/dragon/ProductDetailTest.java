@@ -2,6 +2,7 @@ package com.tordavel.dragon;
 
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.alexvasilkov.gestures.views.GestureImageView;
@@ -48,6 +49,7 @@ public class ProductDetailTest extends BrowseTest {
         assertEquals("20 % off", text(R.id.product_detail_off_percentage));
         assertEquals("Tablets", text(R.id.product_detail_product_category));
         assertEquals(shopName, text(R.id.company_item_name));
+        waitFor(() -> ((RecyclerView) view(R.id.recycle)).getAdapter().getItemCount() == 1);
         tap(view(R.id.review_btn));
         waitForRows(R.id.recycle, R.id.review_item_description, Collections.singletonList("Sharp screen"));
         assertEquals("5.0", text(R.id.product_detail_rating_value));

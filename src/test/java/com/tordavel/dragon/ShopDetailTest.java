@@ -49,7 +49,7 @@ public class ShopDetailTest extends BrowseTest {
         waitForRows(R.id.product_recycle, R.id.our_product_title, Arrays.asList(toaster, kettle));
         tap(view(R.id.review_btn));
         waitForRows(R.id.recycle, R.id.review_item_description, Collections.singletonList("Friendly staff"));
-        assertEquals("1", visitors(shop));
+        waitFor(() -> "1".equals(visitors(shop)));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         tap(view(R.id.shop_item_mobile));
