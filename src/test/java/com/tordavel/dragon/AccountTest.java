@@ -322,6 +322,7 @@ public class AccountTest extends AppTest {
             assertTrue(shown() instanceof LoginActivity);
             login(email, "secret1");
             until(screens[i]);
+            settleNetwork();
             if (entries[i] == R.id.more_chat) {
                 assertEquals(ChatListActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
             }

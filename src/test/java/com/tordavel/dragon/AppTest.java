@@ -12,8 +12,11 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.tordavel.dragon.api.ApiClient;
 import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.stubserver.StubServer;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -125,6 +128,20 @@ public abstract class AppTest {
             }
         }
         return null;
+    }
+
+    /**
+     * Waits until no request to the server is running and its reply has been handled: screens
+     * update their views in replies, so a screen left before its reply arrives would get it late.
+     */
+    protected void settleNetwork() throws Exception {
+        final OkHttpClient client = (OkHttpClient) ApiClient.getClient().callFactory();
+        waitFor(new Condition() {
+            @Override
+            public boolean holds() {
+                return client.dispatcher().runningCallsCount() == 0;
+            }
+        });
     }
 
     protected static void tap(View view) {

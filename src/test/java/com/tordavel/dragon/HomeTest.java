@@ -62,14 +62,18 @@ public class HomeTest extends BrowseTest {
         home = openHome();
         tap(home.findViewById(R.id.bottom_offer_tab));
         assertTrue(top() instanceof OfferFragment);
+        settleNetwork();
         tap(home.findViewById(R.id.bottom_shop_bar));
         assertTrue(top() instanceof ShopListFragment);
+        settleNetwork();
         tap(home.findViewById(R.id.bottom_favourite_tab));
         assertTrue(top() instanceof NotificationFragment);
+        settleNetwork();
         tap(home.findViewById(R.id.bottom_bar_more));
         assertTrue(top() instanceof MoreFragment);
         home.onBackPressed();
         waitForScreen(NotificationFragment.class);
+        settleNetwork();
         tap(home.findViewById(R.id.homeTab));
         waitForScreen(HomeFragment.class);
         assertEquals(1, home.getSupportFragmentManager().getBackStackEntryCount());
