@@ -20,6 +20,9 @@ import android.widget.TextView;
 
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
+import com.facebook.GraphRequest;
+import com.facebook.GraphRequestAsyncTask;
+import com.facebook.GraphResponse;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonObject;
 import com.tordavel.dragon.api.ApiClient;
@@ -44,16 +47,21 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Constructor;
+import java.net.HttpURLConnection;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+
+import org.json.JSONObject;
 
 import okhttp3.OkHttpClient;
 
@@ -64,7 +72,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 11 to 17: register, log in (e-mail, Google, Facebook), forgot password, profile, change password, More. */
-@Config(shadows = AccountTest.PlaceNames.class)
+@Config(shadows = {AccountTest.PlaceNames.class, AccountTest.FacebookGraph.class}, instrumentedPackages = "com.facebook")
 public class AccountTest extends AppTest {
 
     private static int users;
@@ -80,6 +88,23 @@ public class AccountTest extends AppTest {
             address.setLocality("Salmiya");
             address.setCountryName("Kuwait");
             return Collections.singletonList(address);
+        }
+    }
+
+    /** Facebook's Graph server, which can't be reached here: answers /me for the user who logged in. */
+    @Implements(GraphRequest.class)
+    public static class FacebookGraph {
+        @RealObject
+        private GraphRequest request;
+
+        @Implementation
+        protected GraphRequestAsyncTask executeAsync() throws Exception {
+            JSONObject me = new JSONObject().put("id", "42").put("email", "lina@account.test").put("first_name", "Lina");
+            Constructor<GraphResponse> reply = GraphResponse.class.getDeclaredConstructor(
+                    GraphRequest.class, HttpURLConnection.class, String.class, JSONObject.class);
+            reply.setAccessible(true);
+            request.getCallback().onCompleted(reply.newInstance(request, null, me.toString(), me));
+            return null;
         }
     }
 
@@ -349,16 +374,16 @@ public class AccountTest extends AppTest {
         assertEquals("Huda", stored().getFirstname());
     }
 
-    /** Facebook's reply to the Graph /me request that follows (e-mail and name) can't be had here. */
     @Test
-    public void facebookLoginResultReachesTheSdk() throws Exception {
+    public void facebookLoginResultLogsInThroughTheServer() throws Exception {
         home = openHome();
         more(R.id.more_logout_lyt);
         press(R.id.facebook);
         ShadowActivity.IntentForResult started = shadowOf(home).getNextStartedActivityForResult();
         assertEquals("com.facebook.FacebookActivity", started.intent.getComponent().getClassName());
         // What FacebookActivity returns after a granted login: a token for the request it was given.
-        AccessToken token = new AccessToken("token1", FacebookSdk.getApplicationId(), "42", null, null, null, null, null, null);
+        AccessToken token = new AccessToken("token1", FacebookSdk.getApplicationId(), "42",
+                Arrays.asList("email", "public_profile"), null, null, null, null, null);
         Parcel parcel = Parcel.obtain();
         parcel.writeString("SUCCESS");
         parcel.writeParcelable(token, 0);
@@ -374,6 +399,9 @@ public class AccountTest extends AppTest {
         shadowOf(home).receiveResult(started.intent, Activity.RESULT_OK, result);
         assertEquals("token1", AccessToken.getCurrentAccessToken().getToken());
         AccessToken.setCurrentAccessToken(null);
+        until(HomeFragment.class);
+        assertEquals("lina@account.test", stored().getEmail());
+        assertEquals("Lina", stored().getFirstname());
     }
 
     // ------------------------------------------------------------------ job 14: forgot password
