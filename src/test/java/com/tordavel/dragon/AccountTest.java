@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -57,9 +55,7 @@ import java.lang.reflect.Constructor;
 import java.net.HttpURLConnection;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -72,24 +68,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 11 to 17: register, log in (e-mail, Google, Facebook), forgot password, profile, change password, More. */
-@Config(shadows = {AccountTest.PlaceNames.class, AccountTest.FacebookGraph.class}, instrumentedPackages = "com.facebook")
+@Config(shadows = AccountTest.FacebookGraph.class, instrumentedPackages = "com.facebook")
 public class AccountTest extends AppTest {
 
     private static int users;
     private HomeActivity home;
-
-    /** The device's geocoder names every place alike; Robolectric's own knows no addresses. */
-    @Implements(Geocoder.class)
-    public static class PlaceNames {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
-            Address address = new Address(Locale.ENGLISH);
-            address.setAddressLine(0, "Salmiya Street 5");
-            address.setLocality("Salmiya");
-            address.setCountryName("Kuwait");
-            return Collections.singletonList(address);
-        }
-    }
 
     /** Facebook's Graph server, which can't be reached here: answers /me for the user who logged in. */
     @Implements(GraphRequest.class)

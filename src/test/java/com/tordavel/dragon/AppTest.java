@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,12 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,11 +45,25 @@ import static org.robolectric.Shadows.shadowOf;
  * at it before any app class reads it, and the app started the way Android starts it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppTest.PlaceNames.class)
 public abstract class AppTest {
     protected static final StubServer SERVER = StubServer.start(0);
 
     static {
         System.setProperty("dragon.server", "http://localhost:" + SERVER.getPort() + "/");
+    }
+
+    /** The device's geocoder names every place alike; Robolectric's own knows no addresses. */
+    @Implements(Geocoder.class)
+    public static class PlaceNames {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int max) {
+            Address address = new Address(Locale.ENGLISH);
+            address.setAddressLine(0, "Salmiya Street 5");
+            address.setLocality("Salmiya");
+            address.setCountryName("Kuwait");
+            return Collections.singletonList(address);
+        }
     }
 
     /** An installed app is signed; HomeActivity logs its signature's hash. */

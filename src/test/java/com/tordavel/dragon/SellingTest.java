@@ -9,8 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -29,39 +27,19 @@ import com.tordavel.dragon.pages.home.HomeActivity;
 import com.tordavel.dragon.pages.shop.MyShopListFragment;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
-import java.util.List;
-import java.util.Locale;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** Helpers for the selling jobs: an owner logged in through the app, forms, pickers and uploads. */
-@Config(shadows = SellingTest.KnownPlaces.class)
 public abstract class SellingTest extends AppTest {
 
     static final String PASSWORD = "secret1";
-
-    /** The device's geocoder: every point is on Gulf Road, Kuwait City. */
-    @Implements(Geocoder.class)
-    public static class KnownPlaces {
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address address = new Address(Locale.ENGLISH);
-            address.setAddressLine(0, "Gulf Road 1");
-            address.setLocality("Kuwait City");
-            address.setCountryName("Kuwait");
-            return Collections.singletonList(address);
-        }
-    }
 
     /** Registers a shop owner as the register screen does; returns the e-mail. */
     static String owner() throws Exception {

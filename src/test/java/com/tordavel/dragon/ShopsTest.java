@@ -86,7 +86,7 @@ public class ShopsTest extends SellingTest {
         locate(29.37, 47.98);
         tap(home.findViewById(R.id.addshop_address));
         finishStarted(home);
-        assertEquals("Gulf Road 1", text(home, R.id.addshop_address));
+        assertEquals("Salmiya Street 5", text(home, R.id.addshop_address));
         tap(home.findViewById(R.id.addshop_save_btn));
         closeAlert();
 
@@ -94,7 +94,7 @@ public class ShopsTest extends SellingTest {
         JsonObject shop = myShop(userId(mail), "Tea House");
         assertEquals("8", shop.get("mallid").getAsString());
         assertEquals("29.37", shop.get("lattitude").getAsString());
-        assertEquals("Gulf Road 1", shop.get("location").getAsString());
+        assertEquals("Salmiya Street 5", shop.get("location").getAsString());
         assertEquals(2, shop.getAsJsonArray("images").size());
         assertTrue(shop.get("shop_image").getAsString().startsWith("shop_"));
         assertTrue(shop.get("shop_cover").getAsString().startsWith("shop_"));
