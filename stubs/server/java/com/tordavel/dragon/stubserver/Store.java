@@ -582,7 +582,7 @@ final class Store {
             case "ON": Collections.reverse(out); break;
             case "BR": out.sort(desc(s -> number(rating("shop", s.id)))); break;
             case "MV": out.sort(desc(s -> s.visitors)); break;
-            case "MP": out.sort(desc(s -> products.stream().filter(p -> p.shopId.equals(s.id)).count())); break;
+            case "MP": out.sort(desc(s -> productCount(s.id))); break;
             case "MR": out.sort(desc(s -> count(reviews, "shop", s.id))); break;
             case "NF": out.sort(Comparator.comparingDouble(s -> distance(s, lat, lng))); break;
             case "FN": out.sort(desc(s -> distance(s, lat, lng) == Double.MAX_VALUE ? -1 : distance(s, lat, lng))); break;
@@ -611,8 +611,12 @@ final class Store {
                 "rating", rating("shop", s.id), "favourite", isFavourite(userId, "shop", s.id) ? "1" : "0",
                 "visitors", String.valueOf(s.visitors), "review", String.valueOf(count(reviews, "shop", s.id)),
                 "enquiry", String.valueOf(count(enquiries, "shop", s.id)),
-                "totalproducts", String.valueOf(products.stream().filter(p -> p.shopId.equals(s.id)).count()),
+                "totalproducts", String.valueOf(productCount(s.id)),
                 "shop_image", s.logo, "shop_cover", s.cover, "images", imagesJson(s.images), "working", working(s.working));
+    }
+
+    private long productCount(String shopId) {
+        return products.stream().filter(p -> p.shopId.equals(shopId)).count();
     }
 
     /** Eight entries: common, then Sunday to Saturday; days not sent have empty times. */
@@ -760,6 +764,7 @@ final class Store {
         Shop s = shop(p.shopId);
         User owner = user(s.ownerId);
         JsonObject cur = currency(p.currencyId);
+        String rating = rating("product", p.id);
         String offer = "";
         if (!p.offerPrice.isEmpty() && number(p.price) > 0) {
             offer = String.valueOf(Math.round((number(p.price) - number(p.offerPrice)) * 100 / number(p.price)));
@@ -771,7 +776,7 @@ final class Store {
                 "offer_price", p.offerPrice, "offer", offer, "offertype", offer.isEmpty() ? "" : "percentage",
                 "currency", cur != null ? cur.get("code").getAsString() : "", "currency_id", p.currencyId,
                 "primaryimage", p.images.isEmpty() ? "" : p.images.get(0).name,
-                "rating", rating("product", p.id).isEmpty() ? "0" : rating("product", p.id), "visitors", String.valueOf(p.visitors),
+                "rating", rating.isEmpty() ? "0" : rating, "visitors", String.valueOf(p.visitors),
                 "review", String.valueOf(count(reviews, "product", p.id)),
                 "enquiry", String.valueOf(count(enquiries, "product", p.id)),
                 "favourite", isFavourite(userId, "product", p.id) ? "1" : "0",
