@@ -3,6 +3,7 @@ package com.tordavel.dragon.pages.menus;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,38 +61,22 @@ public class MoreFragment extends BaseFragment {
 
     @OnClick(R.id.more_my_account)
     public void myProfile() {
-        if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(ProfileFragment.getInstance("", ""));
-        } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("profile", ""));
-        }
+        openForUser(ProfileFragment.getInstance("", ""), "profile");
     }
 
     @OnClick(R.id.more_change_password)
     public void changePassword() {
-        if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(ChangePassword.getInstance("", ""));
-        } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("changepassword", ""));
-        }
+        openForUser(ChangePassword.getInstance("", ""), "changepassword");
     }
 
     @OnClick(R.id.more_my_shops)
     public void myShops() {
-        if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(MyShopListFragment.getInstance("", ""));
-        } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("myShops", ""));
-        }
+        openForUser(MyShopListFragment.getInstance("", ""), "myShops");
     }
 
     @OnClick(R.id.more_favourite_lyt)
     public void favourites() {
-        if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(TabFragment.getInstance(getResources().getString(R.string.favorite), ""));
-        } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("favourite", ""));
-        }
+        openForUser(TabFragment.getInstance(getResources().getString(R.string.favorite), ""), "favourite");
     }
 
     @OnClick(R.id.more_chat)
@@ -106,11 +91,15 @@ public class MoreFragment extends BaseFragment {
 
     @OnClick(R.id.more_contact_us)
     public void contactUs() {
-        if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(ContactFragment.getInstance("", ""));
-        } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("contactus", ""));
-        }
+        openForUser(ContactFragment.getInstance("", ""), "contactus");
+    }
+
+    /**
+     * Opens the screen for a logged-in user; otherwise LoginActivity, which opens it after login by
+     * its tag.
+     */
+    private void openForUser(Fragment screen, String loginTag) {
+        getHomeActivity().fragTransaction(getHomeActivity().isLoggedIn() ? screen : LoginActivity.getInstance(loginTag, ""));
     }
 
     @OnClick(R.id.more_about_us)
