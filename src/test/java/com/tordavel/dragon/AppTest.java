@@ -37,6 +37,7 @@ import java.net.URLEncoder;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.locks.LockSupport;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,19 +157,35 @@ public abstract class AppTest {
      * Waits until no request to the server is running and its reply has been handled: screens
      * update their views in replies, so a screen left before its reply arrives would get it late.
      */
-    protected void settleNetwork() throws Exception {
-        final OkHttpClient client = (OkHttpClient) ApiClient.getClient().callFactory();
-        waitFor(new Condition() {
-            @Override
-            public boolean holds() {
-                return client.dispatcher().runningCallsCount() == 0;
+    protected static void settleNetwork() {
+        OkHttpClient client = (OkHttpClient) ApiClient.getClient().callFactory();
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (client.dispatcher().runningCallsCount() == 0) {
+                shadowOf(Looper.getMainLooper()).idle();
+                if (client.dispatcher().runningCallsCount() == 0) {
+                    return;
+                }
             }
-        });
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for replies");
+            }
+            LockSupport.parkNanos(20000000L);
+        }
     }
 
+    /** Taps the view once the screen's replies are in, as a user taps a screen that has loaded. */
     protected static void tap(View view) {
+        settleNetwork();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses back once the screen's replies are in. */
+    protected static void back(Activity activity) {
+        settleNetwork();
+        activity.onBackPressed();
     }
 
     protected interface Condition {

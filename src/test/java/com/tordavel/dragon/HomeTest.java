@@ -62,34 +62,32 @@ public class HomeTest extends BrowseTest {
         home = openHome();
         tap(home.findViewById(R.id.bottom_offer_tab));
         assertTrue(top() instanceof OfferFragment);
-        settleNetwork();
         tap(home.findViewById(R.id.bottom_shop_bar));
         assertTrue(top() instanceof ShopListFragment);
-        settleNetwork();
         tap(home.findViewById(R.id.bottom_favourite_tab));
         assertTrue(top() instanceof NotificationFragment);
-        settleNetwork();
         tap(home.findViewById(R.id.bottom_bar_more));
         assertTrue(top() instanceof MoreFragment);
-        home.onBackPressed();
+        back(home);
         waitForScreen(NotificationFragment.class);
-        settleNetwork();
         tap(home.findViewById(R.id.homeTab));
         waitForScreen(HomeFragment.class);
         assertEquals(1, home.getSupportFragmentManager().getBackStackEntryCount());
-        home.onBackPressed();
+        waitFor(() -> view(R.id.home_main_lyt).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        back(home);
         waitForScreen(HomeFragment.class);
         assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        home.onBackPressed();
+        back(home);
         assertFalse(home.isFinishing());
         assertEquals(home.getString(R.string.info_press_back), ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        home.onBackPressed();
+        back(home);
         assertFalse(home.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        home.onBackPressed();
+        back(home);
         assertTrue(home.isFinishing());
     }
 

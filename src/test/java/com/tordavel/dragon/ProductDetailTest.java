@@ -62,7 +62,7 @@ public class ProductDetailTest extends BrowseTest {
 
         tap(view(R.id.chat));
         waitForScreen(LoginActivity.class);
-        home.onBackPressed();
+        back(home);
         waitForProduct(tablet);
         tap(view(R.id.company_item_more_info_txt));
         waitForScreen(ShopDetailFragment.class);

@@ -51,16 +51,16 @@ public class ProductsTest extends SellingTest {
         assertTrue(current(home) instanceof AddProduct);
         assertEquals("Pocket phone", text(home, R.id.add_product_product_name));
         assertEquals("Smartphones", text(home, R.id.add_product_category));
-        home.onBackPressed();
+        back(home);
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_prod_images));
         assertTrue(current(home) instanceof ImgesFragment);
         assertEquals(1, list(home).getAdapter().getItemCount());
-        home.onBackPressed();
+        back(home);
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_prod_enquiries));
         waitFor(() -> current(home) instanceof EnquiryListFragment && findText(current(home).getView(), "Is it unlocked?") != null);
-        home.onBackPressed();
+        back(home);
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_prod_reviews));
         assertTrue(current(home) instanceof ProductReviewFragment);
@@ -108,7 +108,7 @@ public class ProductsTest extends SellingTest {
         assertEquals("25", product.get("quantity").getAsString());
         assertEquals(2, product.getAsJsonArray("images").size());
 
-        waitFor(() -> row(list(home), "Cable Corner") != null);
+        waitFor(() -> list(home).getAdapter().getItemCount() > 0 && row(list(home), "Cable Corner") != null);
         tapRow(row(list(home), "Cable Corner").findViewById(R.id.shop_item_name));
         waitFor(() -> current(home) instanceof ShopDetailFragment);
         tap(home.findViewById(R.id.enquire_now_btn));
@@ -118,6 +118,7 @@ public class ProductsTest extends SellingTest {
         tap(home.findViewById(R.id.homeTab));
         EditText search = current(home).getView().findViewById(R.id.searchEditText);
         search.setText("Braided cable " + shopId);
+        settleNetwork();
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> current(home) instanceof SearchFragment && shows(home, "Braided cable " + shopId));
     }

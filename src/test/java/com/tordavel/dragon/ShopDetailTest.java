@@ -78,7 +78,7 @@ public class ShopDetailTest extends BrowseTest {
         for (int id : new int[]{R.id.shop_detail_enquiry_now, R.id.chat, R.id.reviewlist_write_review_lyt}) {
             tap(view(id));
             waitForScreen(LoginActivity.class);
-            home.onBackPressed();
+            back(home);
             waitForScreen(ShopDetailFragment.class);
         }
     }

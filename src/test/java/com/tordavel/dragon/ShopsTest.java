@@ -44,20 +44,20 @@ public class ShopsTest extends SellingTest {
         assertTrue(current(home) instanceof AddShopFragment);
         assertEquals("Spice Corner", text(home, R.id.addshop_shopname));
         assertEquals("09:00 AM", text(home, R.id.addshop_common_from_time));
-        home.onBackPressed();
+        back(home);
 
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.products_list));
         assertTrue(current(home) instanceof MyProductsFragment);
-        home.onBackPressed();
+        back(home);
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_shop_enquiry));
         assertTrue(current(home) instanceof EnquiryListFragment);
-        home.onBackPressed();
+        back(home);
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0).findViewById(R.id.my_shop_review));
         assertTrue(current(home) instanceof ProductReviewFragment);
-        home.onBackPressed();
+        back(home);
         waitFor(() -> list(home).getAdapter().getItemCount() == 1);
         tap(row(list(home), 0));
         assertTrue(current(home) instanceof ShopDetailFragment);
