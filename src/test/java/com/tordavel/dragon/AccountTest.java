@@ -13,7 +13,6 @@ import android.os.Parcelable;
 import android.provider.MediaStore;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
-import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.AccessToken;
@@ -123,11 +122,10 @@ public class AccountTest extends AppTest {
         waitFor(() -> screen.isInstance(shown()));
     }
 
-    /** Home shown with its content (its sliders are built 300 ms after its data). */
+    /** Home shown with its content. */
     private void settle() throws Exception {
         until(HomeFragment.class);
-        waitFor(() -> shown().getView().findViewById(R.id.home_main_lyt).getVisibility() == View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitForHomeContent(home);
     }
 
     private void more(int entry) {

@@ -34,6 +34,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -180,6 +181,13 @@ public abstract class AppTest {
         settleNetwork();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for the home screen's content; its sliders are built 300 ms after that. */
+    protected void waitForHomeContent(HomeActivity home) throws Exception {
+        waitFor(() -> home.findViewById(R.id.home_main_lyt) != null
+                && home.findViewById(R.id.home_main_lyt).getVisibility() == View.VISIBLE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
 
     /** Presses back once the screen's replies are in. */

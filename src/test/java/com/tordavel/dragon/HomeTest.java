@@ -73,8 +73,7 @@ public class HomeTest extends BrowseTest {
         tap(home.findViewById(R.id.homeTab));
         waitForScreen(HomeFragment.class);
         assertEquals(1, home.getSupportFragmentManager().getBackStackEntryCount());
-        waitFor(() -> view(R.id.home_main_lyt).getVisibility() == View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        waitForHomeContent(home);
         back(home);
         waitForScreen(HomeFragment.class);
         assertEquals(0, home.getSupportFragmentManager().getBackStackEntryCount());

@@ -16,7 +16,6 @@ import com.tordavel.dragon.pages.sign.LoginActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,15 +66,14 @@ public abstract class UsersTest extends AppTest {
         waitFor(() -> !(frame() instanceof LoginActivity));
     }
 
-    /** Opens the home tab and waits for its content; its sliders are built 300 ms after that. */
+    /** Opens the home tab and waits for its content. */
     protected void homeTab() throws Exception {
         if (home == null) {
             home = openHome();
         } else {
             tap(home.findViewById(R.id.homeTab));
         }
-        waitFor(() -> view(R.id.home_main_lyt).getVisibility() == View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitForHomeContent(home);
     }
 
     /** Waits for a list row that shows the text, then taps the row. */
