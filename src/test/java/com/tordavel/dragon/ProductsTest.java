@@ -157,7 +157,7 @@ public class ProductsTest extends SellingTest {
     }
 
     @Test
-    public void editKeepsTheProductsIdShowsItsImagesAndDropsANewImageDeletedBeforeSaving() throws Exception {
+    public void editKeepsTheProductsIdShowsItsImagesDeletesASavedOneAndDropsANewImageDeletedBeforeSaving() throws Exception {
         String mail = owner();
         String userId = userId(mail);
         String shopId = shop(userId, "Photo Box").get("id").getAsString();
@@ -174,6 +174,9 @@ public class ProductsTest extends SellingTest {
         String kept = adapter.getItem(2).getImage_id();
         tap(row(images, 1).findViewById(R.id.image_delete));
         assertEquals(2, adapter.getItemCount());
+        tap(row(images, 0).findViewById(R.id.image_delete));
+        waitFor(() -> adapter.getItemCount() == 1);
+        assertEquals(0, post("webservice/getshopproducts", "shop_id", shopId).getAsJsonArray("data").get(0).getAsJsonObject().getAsJsonArray("images").size());
         type(home, R.id.add_product_unit_price, "15");
         tap(home.findViewById(R.id.add_product_save_btn));
         closeAlert();
@@ -182,7 +185,7 @@ public class ProductsTest extends SellingTest {
         assertEquals(1, post("webservice/getshopproducts", "shop_id", shopId).getAsJsonArray("data").size());
         assertEquals(product.get("id"), saved.get("id"));
         assertEquals("15", saved.get("price").getAsString());
-        assertEquals(2, saved.getAsJsonArray("images").size());
-        assertEquals(kept, saved.getAsJsonArray("images").get(1).getAsJsonObject().get("image").getAsString());
+        assertEquals(1, saved.getAsJsonArray("images").size());
+        assertEquals(kept, saved.getAsJsonArray("images").get(0).getAsJsonObject().get("image").getAsString());
     }
 }

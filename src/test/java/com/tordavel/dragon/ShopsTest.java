@@ -139,13 +139,14 @@ public class ShopsTest extends SellingTest {
     public void editShopDeletesSavedImageAndLogoAndUpdatesTheSameShop() throws Exception {
         String mail = owner();
         String userId = userId(mail);
-        post("webservice/addshop", "user_id", userId, "mall_id", "2", "name", "Old Books", "shop_no", "C3",
+        post("webservice/addshop", "user_id", userId, "mall_id", "2", "name", "Old Books", "shop_no", "C3", "email", "hello@qahwa-lantern.test",
                 "logo_image", "shop_logo.jpg", "shop_images", "shop_a.jpg,shop_b.jpg",
                 "working_time", "[{\"day\":\"common\",\"start\":\"10:00 AM\",\"end\":\"04:00 PM\"}]");
         String shopId = myShop(userId, "Old Books").get("id").getAsString();
         HomeActivity home = openMyShops(mail);
         tap(row(list(home), 0).findViewById(R.id.shop_item_edit_shop));
         final RecyclerView images = home.findViewById(R.id.recycle);
+        assertEquals("hello@qahwa-lantern.test", text(home, R.id.addshop_shop_email));
         assertEquals(2, images.getAdapter().getItemCount());
         tap(row(images, 0).findViewById(R.id.image_delete));
         waitFor(() -> images.getAdapter().getItemCount() == 1);
@@ -160,6 +161,7 @@ public class ShopsTest extends SellingTest {
         assertEquals(1, post("webservice/myshops", "user_id", userId).getAsJsonArray("data").size());
         assertEquals(shopId, shop.get("id").getAsString());
         assertEquals("Old and New Books", shop.get("name").getAsString());
+        assertEquals("hello@qahwa-lantern.test", shop.get("email").getAsString());
         assertEquals("", shop.get("shop_image").getAsString());
         assertEquals(2, shop.getAsJsonArray("images").size());
         assertEquals("shop_b.jpg", shop.getAsJsonArray("images").get(0).getAsJsonObject().get("image").getAsString());

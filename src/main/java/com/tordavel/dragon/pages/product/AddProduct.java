@@ -409,15 +409,37 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
     @Override
     public void onDelete(String id,int position) {
         // The adapter position is also the index into imgList and, for a saved image, into
-        // prodImgList: saved images come first in all three. A deleted new upload is not sent.
-        mImgAdapter.delete(position);
+        // prodImgList: saved images come first in all three. A saved image is deleted on the
+        // server; a deleted new upload is not sent.
         if (containsimage(imgList.get(position))) {
-            prodImgList.remove(position);
-        } else {
-            imageNamesList.remove(imgList.get(position));
+            deleteImage(id, position);
+            return;
         }
+        mImgAdapter.delete(position);
+        imageNamesList.remove(imgList.get(position));
         imgList.remove(position);
 
+    }
+
+    private void deleteImage(String id, final int position) {
+        String lang = AppPreference.getmInstance().getLanguageCode();
+        Call<simpleResponse> call = webService.deleteImage("123", id, "product", lang);
+        call.enqueue(new Callback<simpleResponse>() {
+            @Override
+            public void onResponse(Call<simpleResponse> call, Response<simpleResponse> response) {
+                // The lists change only after the server reports status 1.
+                if (response.body().getStatus() == 1) {
+                    prodImgList.remove(position);
+                    mImgAdapter.delete(position);
+                    imgList.remove(position);
+                }
+            }
+
+            @Override
+            public void onFailure(Call<simpleResponse> call, Throwable t) {
+
+            }
+        });
     }
 
     @OnClick(R.id.add_product_upload_img)

@@ -212,8 +212,8 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
         // The mall list loads asynchronously. list and mallList stay empty until the response
         // arrives, so the popup shows nothing before then.
         getMallDetails();
-        // getUserDetails runs before the shop arguments are read. In edit mode the shop's phone
-        // and mobile code then replace the user's, while owner name and email stay from the user
+        // getUserDetails runs before the shop arguments are read. In edit mode the shop's phone,
+        // mobile code and email then replace the user's, while owner name stays from the user
         // record.
         getUserDetails();
 
@@ -241,6 +241,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
                 shopDescriptionEdt.setText(data.getDescription());
                 shopmobileEdt.setText(data.getPhone());
                 shopmobileCodeTxt.setText(data.getMobile_code());
+                shopEmailEdt.setText(data.getEmail());
                 // getWorking() must hold at least 8 entries: index 0 is the common hours and 1 to
                 // 7 are Sunday to Saturday. This is a different order from the one getJsonResponse
                 // sends, where common comes last.

@@ -124,7 +124,7 @@ public class ChangePassword extends BaseFragment implements OnDialogDismissListe
 
 
     private void showMessage(int reqId,String msg) {
-        Utils.showAlertDialog(getActivity(), this, reqId, getString(R.string.alert), msg, getString(R.string.alert)).show();
+        Utils.showAlertDialog(getActivity(), this, reqId, getString(R.string.alert), msg, getString(R.string.ok)).show();
     }
 
 

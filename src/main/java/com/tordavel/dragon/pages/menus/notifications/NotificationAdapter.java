@@ -54,7 +54,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
             messageTxt = (TextView) view.findViewById(R.id.notification_message_txt);
             dateTxt = (TextView) view.findViewById(R.id.notifcation_date_txt);
 
-            Utils.makeTextViewResizable(messageTxt, 2, "See MoreFragment", true);
+            Utils.makeTextViewResizable(messageTxt, 2, "See More", true);
         }
     }
 
