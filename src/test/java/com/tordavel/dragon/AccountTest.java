@@ -311,6 +311,14 @@ public class AccountTest extends AppTest {
         login(email, "wrong12");
         assertEquals("Wrong e-mail or password.", alert());
         assertTrue(shown() instanceof LoginActivity);
+        SERVER.failWith(500);
+        try {
+            login(email, "secret1");
+            assertTrue(alert().startsWith("HTTP 500"));
+        } finally {
+            SERVER.failWith(0);
+        }
+        assertTrue(shown() instanceof LoginActivity);
         assertFalse(home.isLoggedIn());
         assertEquals("", AppPreference.getmInstance().getUserId());
     }

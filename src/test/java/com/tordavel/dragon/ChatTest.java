@@ -1,6 +1,7 @@
 package com.tordavel.dragon;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,6 +13,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** Job 27: conversations between a customer and a shop owner. */
@@ -58,6 +60,11 @@ public class ChatTest extends UsersTest {
         tapRow(list.findViewById(R.id.recycle), "Carl");
         Activity chat = next(list);
         waitFor(() -> findText(chat.findViewById(R.id.messageListRecycler), "Do you deliver?") != null);
+        String dina = user("dina" + tag + "@t.t", "Dina", "customer");
+        chat.sendBroadcast(new Intent("new_message").setPackage(chat.getPackageName()).putExtra("senderId", dina).putExtra("message", "Hello?"));
+        chat.sendBroadcast(new Intent("new_message").setPackage(chat.getPackageName()).putExtra("senderId", carl).putExtra("message", "Any news?"));
+        waitFor(() -> findText(chat.findViewById(R.id.messageListRecycler), "Any news?") != null);
+        assertNull(findText(chat.findViewById(R.id.messageListRecycler), "Hello?"));
         send(chat, "   ");
         send(chat, "Yes, daily.");
         waitFor(() -> findText(chat.findViewById(R.id.messageListRecycler), "Yes, daily.") != null);

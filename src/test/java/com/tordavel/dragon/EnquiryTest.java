@@ -87,4 +87,35 @@ public class EnquiryTest extends UsersTest {
         assertEquals("0", post("webservice/getenquiry", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
         assertEquals("0", post("webservice/getenquiry", "entity_type", "product", "entity_id", lamp).get("status").getAsString());
     }
+
+    @Test
+    public void anEnquiryLeftBeforeItsReplyIsStillSent() throws Exception {
+        String owner = user("owner" + tag + "@t.t", "Olga", "owner");
+        String shop = shop(owner, "Enq Shop " + tag);
+        String lamp = product(owner, shop, "Enq Lamp " + tag);
+        user("carl" + tag + "@t.t", "Carl", "customer");
+        homeTab();
+        tap(home.findViewById(R.id.bottom_shop_bar));
+        tapRow("Enq Shop " + tag);
+        tap(view(R.id.shop_detail_enquiry_now));
+        login("carl" + tag + "@t.t");
+        sendAndLeave("Open on Sundays?");
+        tap(home.findViewById(R.id.bottom_shop_bar));
+        tapRow("Enq Shop " + tag);
+        tap(view(R.id.enquire_now_btn));
+        tapRow("Enq Lamp " + tag);
+        waitFor(() -> findText(frame().getView(), "Enq Lamp " + tag) != null);
+        tap(view(R.id.enquire_now_btn));
+        sendAndLeave("Is it dimmable?");
+        assertEquals("1", post("webservice/getenquiry", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
+        assertEquals("1", post("webservice/getenquiry", "entity_type", "product", "entity_id", lamp).get("status").getAsString());
+    }
+
+    /** Sends the enquiry, then goes back before the reply arrives. */
+    private void sendAndLeave(String text) {
+        ((EditText) view(R.id.enquire_comment)).setText(text);
+        view(R.id.enquire_save).performClick();
+        home.onBackPressed();
+        settleNetwork();
+    }
 }

@@ -62,5 +62,15 @@ public class ProductListTest extends BrowseTest {
                 && rows(R.id.recycle, R.id.our_product_title).get(0).equals(cheap));
         assertEquals(dear, rows(R.id.recycle, R.id.our_product_title).get(1));
         assertFalse(rows(R.id.recycle, R.id.our_product_title).contains(cream));
+
+        tap(view(R.id.search));
+        box.setText(key + "Nowhere");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> view(R.id.no_data_txt).getVisibility() == View.VISIBLE);
+        tap(view(R.id.product_sort));
+        tap(dialog().findViewById(R.id.sort_high_low));
+        waitFor(() -> rows(R.id.recycle, R.id.our_product_title).contains(dear));
+        assertEquals(View.VISIBLE, view(R.id.recycle).getVisibility());
+        assertEquals(View.GONE, view(R.id.no_data_txt).getVisibility());
     }
 }

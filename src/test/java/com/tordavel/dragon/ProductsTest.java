@@ -136,9 +136,11 @@ public class ProductsTest extends SellingTest {
         assertEquals("Please select a product category", String.valueOf(error(home, R.id.add_product_category)));
         tap(home.findViewById(R.id.add_product_category));
         Dialog picker = ShadowDialog.getLatestDialog();
+        ((EditText) picker.findViewById(R.id.alert_product_type)).setText("Ta");
         ((EditText) picker.findViewById(R.id.alert_product_type)).setText("Tables");
         final RecyclerView categories = picker.findViewById(R.id.recycler);
-        waitFor(() -> categories.getAdapter().getItemCount() == 1);
+        settleNetwork();
+        assertEquals(1, categories.getAdapter().getItemCount());
         tap(row(categories, 0).findViewById(R.id.text1));
         tap(home.findViewById(R.id.add_product_save_btn));
         assertNotNull(error(home, R.id.add_product_no_of_items));

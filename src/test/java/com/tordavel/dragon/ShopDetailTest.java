@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,6 +82,13 @@ public class ShopDetailTest extends BrowseTest {
             back(home);
             waitForScreen(ShopDetailFragment.class);
         }
+        // Left again before its replies arrive: they find no page to fill.
+        back(home);
+        waitFor(() -> rows(R.id.recycle_shop, R.id.shop_item_name).contains(name));
+        tapRow(R.id.recycle_shop, R.id.shop_item_name, name);
+        home.onBackPressed();
+        settleNetwork();
+        assertFalse(top() instanceof ShopDetailFragment);
     }
 
     @Test

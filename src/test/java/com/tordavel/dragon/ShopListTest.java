@@ -5,6 +5,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tordavel.dragon.pages.shop.ShopListFragment;
 
@@ -54,6 +55,12 @@ public class ShopListTest extends BrowseTest {
         search(key + "Nowhere");
         waitFor(() -> view(R.id.no_data_txt).getVisibility() == View.VISIBLE);
         assertEquals("No shops found.", text(R.id.no_data_txt));
+
+        tap(view(R.id.product_sort));
+        tap(dialog().findViewById(R.id.sort_most_viewed));
+        waitFor(() -> !rows(R.id.recycle, R.id.shop_item_name).isEmpty());
+        assertEquals(View.VISIBLE, view(R.id.recycle).getVisibility());
+        assertEquals(View.GONE, view(R.id.no_data_txt).getVisibility());
     }
 
     @Test
@@ -80,7 +87,16 @@ public class ShopListTest extends BrowseTest {
         tap(filter.findViewById(R.id.filter_mall_text));
         pick("Lotus Centre");
         tap(filter.findViewById(R.id.filter_category_text));
+        pick("Furniture");
+        tap(filter.findViewById(R.id.filter_sub_cat_text));
+        pick("Living room");
+        tap(filter.findViewById(R.id.filter_sub_categ_text));
+        pick("Sofas");
+        tap(filter.findViewById(R.id.filter_category_text));
         pick("Fashion");
+        settleNetwork();
+        assertEquals(View.GONE, filter.findViewById(R.id.child_lyt).getVisibility());
+        assertEquals("", ((TextView) filter.findViewById(R.id.filter_sub_cat_text)).getText().toString());
         tap(filter.findViewById(R.id.submitButton));
         waitFor(() -> !rows(R.id.recycle, R.id.shop_item_name).contains(harbour)
                 && !rows(R.id.recycle, R.id.shop_item_name).isEmpty());

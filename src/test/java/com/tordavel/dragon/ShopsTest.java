@@ -151,6 +151,13 @@ public class ShopsTest extends SellingTest {
         tap(row(images, 0).findViewById(R.id.image_delete));
         waitFor(() -> images.getAdapter().getItemCount() == 1);
         assertEquals(1, myShop(userId, "Old Books").getAsJsonArray("images").size());
+        SERVER.failWith(500);
+        try {
+            upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
+        } finally {
+            SERVER.failWith(0);
+        }
+        assertEquals(1, images.getAdapter().getItemCount());
         upload(home, home.findViewById(R.id.addshop_image_upload_imageview));
         tap(home.findViewById(R.id.addshop_close_logo));
         type(home, R.id.addshop_shopname, "Old and New Books");

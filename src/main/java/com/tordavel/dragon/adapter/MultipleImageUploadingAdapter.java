@@ -113,6 +113,8 @@ public class MultipleImageUploadingAdapter  extends RecyclerView.Adapter<Multipl
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
+        // A holder made before clear() is bound again without onCreateViewHolder.
+        context = holder.itemView.getContext();
         holder.DeleteImage.setVisibility(View.VISIBLE);
         if(arrayList.size()!=0){
 
@@ -146,8 +148,8 @@ public class MultipleImageUploadingAdapter  extends RecyclerView.Adapter<Multipl
             DeleteImage.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Null after clear().
-                    if (mCallback != null) {
+                    // Null after clear(). A row being removed has no position any more.
+                    if (mCallback != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
 
                         // Only reports the tap. The row stays until delete(position) is called.
                         mCallback.onDelete(arrayList.get(getAdapterPosition()).getImage_id(),getAdapterPosition());

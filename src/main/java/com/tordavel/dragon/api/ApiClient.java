@@ -5,8 +5,10 @@ import android.os.Looper;
 
 import com.tordavel.dragon.data.Constants;
 
+import java.io.IOException;
 import java.util.concurrent.Executor;
 
+import okhttp3.Interceptor;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
@@ -15,7 +17,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the one Retrofit instance for Constants.SERVER, with Gson for the replies. Callbacks run
- * on the main thread, since the screens update their views in them.
+ * on the main thread, since the screens update their views in them. An HTTP error status has no
+ * reply to read, so it reaches the callback's onFailure, as an unreachable server does: the
+ * screens read body() in onResponse.
  */
 public class ApiClient {
 
@@ -26,7 +30,19 @@ public class ApiClient {
      */
     public static Retrofit getClient() {
         if (retrofit == null) {
-            OkHttpClient client = new OkHttpClient.Builder().build();
+            OkHttpClient client = new OkHttpClient.Builder()
+                    .addInterceptor(new Interceptor() {
+                        @Override
+                        public okhttp3.Response intercept(Chain chain) throws IOException {
+                            okhttp3.Response response = chain.proceed(chain.request());
+                            if (!response.isSuccessful()) {
+                                response.close();
+                                throw new IOException("HTTP " + response.code() + " " + response.message());
+                            }
+                            return response;
+                        }
+                    })
+                    .build();
             retrofit = new Retrofit.Builder()
                     .baseUrl(Constants.SERVER)
                     .client(client)

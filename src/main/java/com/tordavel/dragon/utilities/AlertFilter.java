@@ -260,6 +260,11 @@ public class AlertFilter extends Dialog implements View.OnClickListener, OnPopUp
             case 102:
 
                 filterCategoryTxt.setText(catStrList.get(position));
+                // A new category drops the sub and child picks of the one before.
+                filterSubCategoryTxt.setText("");
+                filterChildCategoryTxt.setText("");
+                filterSubStrList.clear();
+                childLyt.setVisibility(View.GONE);
                 String catId = catlist.get(position).getCategory_id();
                 // Requests subcategories with reqId 100; the category id is stored immediately,
                 // before they arrive.

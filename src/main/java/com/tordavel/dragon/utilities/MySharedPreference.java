@@ -78,14 +78,14 @@ public class MySharedPreference {
     }
 
     public void setNotification(Boolean logged) {
-        mSharedPreferences.edit().putBoolean("islocation", logged).commit();
+        mSharedPreferences.edit().putBoolean("notification", logged).commit();
     }
 
     /**
      * Defaults to true when nothing has been stored.
      */
     public boolean notificationCheck() {
-        return mSharedPreferences.getBoolean("islocation", true);
+        return mSharedPreferences.getBoolean("notification", true);
     }
 
     public void setCountry(String id) {

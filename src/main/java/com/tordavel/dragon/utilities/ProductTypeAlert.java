@@ -127,8 +127,10 @@ public class ProductTypeAlert extends Dialog implements OnListItemClickListener 
         call.enqueue(new Callback<ProductTypeModel>() {
             @Override
             public void onResponse(Call<ProductTypeModel> call, Response<ProductTypeModel> response) {
-                // Results are shown only when a body exists and its status is 1.
-                if (response.body() != null && response.body().getStatus() == 1) {
+                // Results are shown only when a body exists and its status is 1, and only for the
+                // text now in the field: a reply to an earlier, shorter text is dropped.
+                if (response.body() != null && response.body().getStatus() == 1
+                        && text.equals(productType.getText().toString())) {
                     list = response.body().getCategory();
                     mAdapter.addList(list);
                 }

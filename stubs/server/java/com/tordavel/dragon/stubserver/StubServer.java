@@ -37,6 +37,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private final Store store;
+    private volatile int errorStatus;
 
     private StubServer(int port) throws IOException {
         store = new Store(Store.loadData(), Files.createTempDirectory("stubserver-images"));
@@ -83,6 +84,14 @@ public final class StubServer {
         }
     }
 
+    /**
+     * From now on answers every POST with this HTTP error status and no reply, as a failing
+     * backend does; 0 serves again.
+     */
+    public void failWith(int status) {
+        errorStatus = status;
+    }
+
     private void exchange(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
@@ -93,6 +102,10 @@ public final class StubServer {
                 } else {
                     send(ex, 200, contentType(file.getFileName().toString()), Files.readAllBytes(file));
                 }
+                return;
+            }
+            if (errorStatus != 0) {
+                send(ex, errorStatus, "text/plain", "server error".getBytes(StandardCharsets.UTF_8));
                 return;
             }
             if (!"POST".equals(ex.getRequestMethod())) {

@@ -204,11 +204,12 @@ public abstract class BaseFragment extends Fragment implements OnActivityInterac
     }
 
     /**
-     * Only the latest dialog is kept, and hideLoading dismisses just that one. If showing fails,
-     * diaProgress stays null.
+     * Only the latest dialog is kept, and hideLoading dismisses just that one, so a dialog still
+     * showing is dismissed first. If showing fails, diaProgress stays null.
      */
     public void showLoading(Activity activity) {
         try {
+            hideLoading();
             diaProgress = null;
             diaProgress = Utils.showProgressDialog(activity);
         } catch (Exception e) {

@@ -246,10 +246,10 @@ public class HomeFragment extends BaseFragment implements OnDialogDismissListene
             @Override
             public void onResponse(Call<HomeModel> call, Response<HomeModel> response) {
 
-                // Only status "1" counts as success. Anything else leaves the content hidden and
-                // the loading view showing.
+                // Only status "1" counts as success. Anything else closes the loading view and
+                // leaves the content hidden.
+                hideLoading();
                 if (response.body() != null && response.body().getStatus().equals("1")) {
-                    hideLoading();
                     homeMainLyt.setVisibility(View.VISIBLE);
                     bannerimages = response.body().getData().getBanner();
                     mallList = response.body().getData().getMall();
@@ -281,7 +281,7 @@ public class HomeFragment extends BaseFragment implements OnDialogDismissListene
 
             @Override
             public void onFailure(Call<HomeModel> call, Throwable t) {
-                Log.e("Dataaa", t.getMessage());
+                Log.e("Dataaa", "" + t.getMessage());
                 hideLoading();
             }
         });

@@ -294,6 +294,9 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
                     list = response.body().getData();
                     ourProductAdapter.addList(list);
                     ourProductAdapter.setValue2(value2);
+                    // An earlier empty search may have hidden the grid.
+                    recyclerView.setVisibility(View.VISIBLE);
+                    noData.setVisibility(View.GONE);
                     hideLoading();
                 }
             }

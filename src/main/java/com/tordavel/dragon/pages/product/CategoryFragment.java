@@ -54,9 +54,9 @@ public class CategoryFragment extends BaseFragment {
 
     private void setValues() {
         list.clear();
+        listsub.clear();
         // All three categories share the one listsub instance, so each shows the same
-        // subcategories. list is cleared here but listsub is not, so every onCreateView on the
-        // same instance appends four more.
+        // subcategories. Both lists are cleared first, so a recreated view shows the same four.
         list.add(new CategoryModels.DataBean("1", "Casual Pants", listsub));
         list.add(new CategoryModels.DataBean("2", "Cargo Pants", listsub));
         list.add(new CategoryModels.DataBean("3", "SweatPants", listsub));

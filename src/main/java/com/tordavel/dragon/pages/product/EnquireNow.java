@@ -154,6 +154,8 @@ public class EnquireNow extends BaseFragment implements OnDialogDismissListener
                 call.enqueue(new Callback<simpleResponse>(){
                     @Override
                     public void onResponse(Call<simpleResponse> call, Response<simpleResponse> response) {
+                        // The user may have left the form before the reply; its views are gone.
+                        if (getActivity() == null) return;
                         submitBtn.setEnabled(true);
                         // Status 1 uses request id 100, which closes the screen when the alert is
                         // dismissed. Anything else uses 101, which leaves the form open for
@@ -168,6 +170,7 @@ public class EnquireNow extends BaseFragment implements OnDialogDismissListener
 
                     @Override
                     public void onFailure(Call<simpleResponse> call, Throwable t) {
+                        if (getActivity() == null) return;
                         submitBtn.setEnabled(true);
                         showMessage(101,t.getMessage());
                     }

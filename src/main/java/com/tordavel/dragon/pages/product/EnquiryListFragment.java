@@ -126,7 +126,7 @@ public class EnquiryListFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<EnquiryModel> call, Throwable t) {
-                Log.e("onFailure: ",t.getMessage());
+                Log.e("onFailure: ","" + t.getMessage());
             }
         });
     }

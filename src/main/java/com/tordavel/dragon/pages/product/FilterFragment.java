@@ -214,6 +214,11 @@ public class FilterFragment extends BaseFragment implements OnPopUpListener
                 break;
             case 102:
                 filterCategoryTxt.setText(catStrList.get(position));
+                // A new category drops the sub and child picks of the one before.
+                filterSubCategoryTxt.setText("");
+                filterChildCategoryTxt.setText("");
+                filterSubStrList.clear();
+                childLyt.setVisibility(View.GONE);
                 // Picking a category loads its sub categories with reqId 100. Picking a sub
                 // category loads its children with reqId 101.
                 String catId = catlist.get(position).getCategory_id();

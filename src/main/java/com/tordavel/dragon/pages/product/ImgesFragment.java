@@ -19,6 +19,7 @@ import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.product.models.DataBean;
 import com.tordavel.dragon.pages.shop.adapter.ImageAdapter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -43,14 +44,14 @@ public class ImgesFragment extends BaseFragment {
     Weblnterface webService;
 
     /**
-     * Both values go into the arguments Bundle under PARAM1 and PARAM2 and are read back in
-     * init().
+     * Both values go into the arguments Bundle under PARAM1 and PARAM2 (the image list) and are
+     * read back in init().
      */
-    public static Fragment getInstance(String param1, String param2) {
+    public static Fragment getInstance(String param1, List<DataBean.ImagesBean> param2) {
         ImgesFragment fragment = new ImgesFragment();
         Bundle args = new Bundle();
         args.putString(PARAM1, param1);
-        args.putString(PARAM2, param2);
+        args.putSerializable(PARAM2, (Serializable) param2);
         fragment.setArguments(args);
         return fragment;
     }

@@ -131,7 +131,7 @@ public class MyProductsFragment extends BaseFragment {
                         ourProductAdapter.setValue2(value2);
                     }
                 } catch (Exception e) {
-                    Log.e("onResponse: ", e.getMessage());
+                    Log.e("onResponse: ", "" + e.getMessage());
                 }
 
             }

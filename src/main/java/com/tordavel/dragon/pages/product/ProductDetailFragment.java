@@ -336,7 +336,7 @@ public class ProductDetailFragment extends BaseFragment {
 
             @Override
             public void onFailure(Call<ReviewModel> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", "" + t.getMessage());
             }
         });
     }
@@ -381,6 +381,8 @@ public class ProductDetailFragment extends BaseFragment {
             call.enqueue(new Callback<simpleResponse>() {
                 @Override
                 public void onResponse(Call<simpleResponse> call, Response<simpleResponse> response) {
+                    // The user may have left the page before the reply.
+                    if (getActivity() == null) return;
                     // Status is compared as an int here, while the details and review responses
                     // compare the string "1".
                     if (response.body().getStatus() == 1) {
@@ -392,6 +394,7 @@ public class ProductDetailFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<simpleResponse> call, Throwable t) {
+                    if (getActivity() == null) return;
                     Toast.makeText(getActivity(), t.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             });
@@ -533,6 +536,8 @@ public class ProductDetailFragment extends BaseFragment {
     public void setFavouriteList() {
 
         if (getHomeActivity().isLoggedIn()) {
+            // Until the product's details have loaded there is no state to flip.
+            if (data1 == null) return;
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
             String userId = getHomeActivity().getUserId_2();

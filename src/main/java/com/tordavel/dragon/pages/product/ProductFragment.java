@@ -334,6 +334,9 @@ public class ProductFragment extends BaseFragment implements OnAlertClickListene
                     list = response.body().getData();
                     ourProductAdapter.addList(list);
                     ourProductAdapter.setValue2(value2);
+                    // An earlier empty search may have hidden the grid.
+                    recyclerView.setVisibility(View.VISIBLE);
+                    noData.setVisibility(View.GONE);
                     hideLoading();
                 }
             }

@@ -51,7 +51,7 @@ public class ProductReviewFragment extends BaseFragment {
     List<ReviewModel.DataBean> list;
 
     public static Fragment getInstance(String param1, String param2) {
-        ReviewFragment fragment = new ReviewFragment();
+        ProductReviewFragment fragment = new ProductReviewFragment();
         Bundle args = new Bundle();
         args.putString(PARAM1, param1);
         args.putString(PARAM2, param2);
@@ -123,7 +123,7 @@ public class ProductReviewFragment extends BaseFragment {
             // hidden.
             @Override
             public void onFailure(Call<ReviewModel> call, Throwable t) {
-                Log.e("onFailure: ",t.getMessage() );
+                Log.e("onFailure: ","" + t.getMessage());
             }
         });
     }

@@ -837,6 +837,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
         call.enqueue(new Callback<ImageUploadModel>() {
             @Override
             public void onResponse(Call<ImageUploadModel> call, Response<ImageUploadModel> response) {
+                hideLoading();
                 if (response.body().getStatus().equals("1")) {
                     imageName = response.body().getImage();
                     // requestId is read when the response arrives, not when the upload starts. It
@@ -855,13 +856,12 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
                         shopCoverImage = imageName;
                         Glide.with(getActivity()).load(Constants.baseShopImageURL + imageName).into(shopCoverImg);
                     }
-                    hideLoading();
                 }
             }
 
             @Override
             public void onFailure(Call<ImageUploadModel> call, Throwable t) {
-
+                hideLoading();
             }
         });
     }

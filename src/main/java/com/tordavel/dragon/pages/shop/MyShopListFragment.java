@@ -139,12 +139,11 @@ public class MyShopListFragment extends BaseFragment{
             showLoading(getActivity());
             progressBar.setVisibility(View.GONE);
         }
-        // No request is made for guests or when offline.
-        if (getHomeActivity().isLoggedIn()) {
-            if (Utils.isNetworkConnected(getActivity()))
-                if (getActivity() != null)
-                    getMyShops();
-        }
+        // No request is made for guests or when offline, and the loader is dismissed at once.
+        if (getHomeActivity().isLoggedIn() && Utils.isNetworkConnected(getActivity()) && getActivity() != null)
+            getMyShops();
+        else
+            hideLoading();
     }
 
     /**

@@ -148,6 +148,8 @@ public class OurProductFragment extends BaseFragment {
                 public void onResponse(Call<MyProdectModel> call, Response<MyProdectModel> response) {
                     Log.e("Responseeee", "" + response.body().getMsg());
                     hideLoading();
+                    // onDestroyView clears list: the view this reply was for is gone.
+                    if (list == null) return;
                     if (response.body().getStatus().equals("1")) {
                         // page_no advances only on status "1", so the next call after a
                         // non-success status asks for the same page again.
@@ -177,7 +179,7 @@ public class OurProductFragment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<MyProdectModel> call, Throwable t) {
-                    Log.e("Dataaa", t.getMessage());
+                    Log.e("Dataaa", "" + t.getMessage());
                     hideLoading();
                     // progressBar is null-checked because onDestroyView clears it and this
                     // callback can arrive afterwards.

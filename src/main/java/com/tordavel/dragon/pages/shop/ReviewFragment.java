@@ -131,7 +131,7 @@ public class ReviewFragment extends BaseFragment {
             @Override
             public void onFailure(Call<ReviewModel> call, Throwable t) {
                 // Failures are only logged, and the empty text keeps its current visibility.
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", "" + t.getMessage());
             }
         });
 

@@ -177,6 +177,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
                 public void onResponse(Call<MyProdectModel> call, Response<MyProdectModel> response) {
                     Log.e("Responseeee", "" + response.body().getMsg());
                     hideLoading();
+                    if (getActivity() == null) return;
                     if (response.body().getStatus().equals("1")) {
                         // page_no advances only on status "1", so a rejected page is requested
                         // again with the same number next time.
@@ -209,7 +210,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
 
                 @Override
                 public void onFailure(Call<MyProdectModel> call, Throwable t) {
-                    Log.e("Dataaa", t.getMessage());
+                    Log.e("Dataaa", "" + t.getMessage());
                     hideLoading();
                     if (progressBar != null) {
                         progressBar.setVisibility(View.GONE);
@@ -367,6 +368,8 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
         call.enqueue(new Callback<MyShopModel>() {
             @Override
             public void onResponse(Call<MyShopModel> call, Response<MyShopModel> response) {
+                // The user may have left the page before the reply; its views are gone.
+                if (getActivity() == null) return;
                 if (response.body().getStatus().equals("1")) {
                     // Only the first shop in the response is shown.
                     data1 = response.body().getData().get(0);
@@ -481,7 +484,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
 
             @Override
             public void onFailure(Call<ReviewModel> call, Throwable t) {
-                Log.e("onFailure: ", t.getMessage());
+                Log.e("onFailure: ", "" + t.getMessage());
             }
         });
     }
@@ -548,10 +551,12 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
 
     /**
      * The request carries an empty favouriteId. The icon flips locally only when the server
-     * returns status 1.
+     * returns status 1. Until the shop's details have loaded there is no state to flip, so a tap
+     * sends nothing.
      */
     void clickFavorite() {
         if (getHomeActivity().isLoggedIn()) {
+            if (data1 == null) return;
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
             String userId = getHomeActivity().getUserId_2();

@@ -337,7 +337,9 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
                         list = response.body().getData();
 
                         adapter.addList(list);
-
+                        // An earlier empty result may have hidden the list.
+                        recycler.setVisibility(View.VISIBLE);
+                        noDataTxt.setVisibility(View.GONE);
                         progressBar.setVisibility(View.GONE);
 
                     } else {
@@ -374,7 +376,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
         this.categoryID = category;
         adapter.clearAll();
         list = new ArrayList<>();
-        page_no = 0;
+        page_no = 1;
         showLoading(getActivity());
         getMyShops();
 

@@ -312,7 +312,8 @@ public class LoginActivity extends BaseFragment implements OnDialogDismissListen
                 }
             });
         } catch (Exception e) {
-
+            hideLoading();
+            showMessage(100, e.getMessage());
         }
 
 

@@ -194,7 +194,7 @@ public class RegisterActivity extends BaseFragment implements OnPopUpListener, O
                 LatLng latLng = place.getLatLng();
                 getPlaces(latLng);
             } catch (Exception e) {
-                Log.e("Error", e.getMessage());
+                Log.e("Error", "" + e.getMessage());
             }
 
         }

@@ -350,7 +350,7 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
         try {
             Utils.imagePicker(100, imgPickerListener, getHomeActivity());
         } catch (Exception ex) {
-            Log.e("chooseCamera: ", ex.getMessage());
+            Log.e("chooseCamera: ", "" + ex.getMessage());
         }
     }
 

@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -108,7 +109,7 @@ public class ChatActivity extends BaseActivity {
                 // Blank or whitespace-only text is never posted.
                 if (!edtMsg.getText().toString().trim().equals("")) {
                     // Disabled until the post returns, so a second tap cannot send the same text
-                    // twice. The callbacks re-enable it on failure and on status "1".
+                    // twice. Both callbacks re-enable it, whatever the reply.
                     btn_sendMessage.setEnabled(false);
                     postMesssage();
                 }
@@ -123,12 +124,13 @@ public class ChatActivity extends BaseActivity {
     }
 
     /**
-     * Each broadcast becomes one row built from its extras, appended at the end, and the list
-     * scrolls to it.
+     * Each broadcast from this conversation's partner becomes one row built from its extras,
+     * appended at the end, and the list scrolls to it. Messages from other users are not shown here.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (!TextUtils.equals(receiverId, intent.getStringExtra("senderId"))) return;
 
             noDataTxt.setVisibility(View.GONE);
             MessageList.DataBean data = new MessageList.DataBean();
@@ -267,7 +269,7 @@ public class ChatActivity extends BaseActivity {
         call.enqueue(new Callback<SendMessage>() {
             @Override
             public void onResponse(Call<SendMessage> call, Response<SendMessage> response) {
-
+                btn_sendMessage.setEnabled(true);
                 try {
 
                     if (response.body().getStatus().equals("1")) {
@@ -287,7 +289,6 @@ public class ChatActivity extends BaseActivity {
                         data.setMessage(edtMsg.getText().toString());
                         edtMsg.setText("");
                         mAdapter.addtoList(data);
-                        btn_sendMessage.setEnabled(true);
                         rvMsgList.scrollToPosition(mAdapter.getItemCount()-1);
 
                     }

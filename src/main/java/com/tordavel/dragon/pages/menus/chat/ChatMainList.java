@@ -74,7 +74,7 @@ public class ChatMainList extends BaseFragment {
         call.enqueue(new Callback<ChatListModel>() {
             @Override
             public void onResponse(Call<ChatListModel> call, Response<ChatListModel> response) {
-                // The status check ignores case. A null body is not caught here.
+                // The status check ignores case.
                 if (response.body().getStatus().equalsIgnoreCase("1")) {
                     // Keeps the response's list as well as passing it to the adapter.
                     list = response.body().getUser();

@@ -44,12 +44,15 @@ public class EnquiryAdapter extends RecyclerView.Adapter<EnquiryAdapter.MyViewHo
         holder.descriptionTxt.setText(data.getDescription());
         holder.emailTxt.setText(data.getEmail());
         holder.mobileTxt.setText(data.getMobile());
-        // The image loads only when the name is non-empty; getImage() must not return null.
+        // The image loads only when the name is non-empty, else a recycled row's picture is
+        // cleared; getImage() must not return null.
         if (!data.getImage().equals("")) {
             Glide.with(activity)
                     .load(Constants.baseProfileImageURL + data.getImage())
                     .centerCrop()
                     .into(holder.imageView);
+        } else {
+            Glide.clear(holder.imageView);
         }
     }
 
@@ -72,7 +75,7 @@ public class EnquiryAdapter extends RecyclerView.Adapter<EnquiryAdapter.MyViewHo
     private void addData(EnquiryModel.DataBean data) {
         if (data != null && !list.contains(data)) {
             list.add(data);
-            notifyItemInserted(list.size());
+            notifyItemInserted(list.size() - 1);
         }
     }
 

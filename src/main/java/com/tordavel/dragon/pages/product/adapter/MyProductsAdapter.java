@@ -149,7 +149,7 @@ public class MyProductsAdapter extends RecyclerView.Adapter<MyProductsAdapter.My
     private void addData(DataBean data) {
         if (data != null && !list.contains(data)) {
             list.add(data);
-            notifyItemInserted(list.size());
+            notifyItemInserted(list.size() - 1);
         }
     }
 

@@ -57,7 +57,7 @@ public class ProductTypeAdapter extends RecyclerView.Adapter<ProductTypeAdapter.
     private void addData(ProductTypeModel.CategoryBean data) {
         if (data != null && !list.contains(data)) {
             list.add(data);
-            notifyItemInserted(list.size());
+            notifyItemInserted(list.size() - 1);
         }
     }
 

@@ -92,7 +92,8 @@ public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHold
             // Toggles the shop's active status on the server
             deactivateLyt.setOnClickListener(v -> {
                 // The row's current position is read when the tap happens, not when the row was
-                // bound.
+                // bound, and kept for the reply, by which time the row may have been recycled.
+                final int position = getAdapterPosition();
                 String shopId = list.get(getAdapterPosition()).getId(), authKey = "123",
                         userId = ((HomeActivity) ctx).getUserId_2(),langId= AppPreference.getmInstance().getLanguageCode();
                 String status = null;
@@ -113,8 +114,8 @@ public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHold
                         // 1. Any other reply, or a network failure, leaves the row as it was and
                         // shows nothing.
                         if (response.body().getStatus() == 1) {
-                            list.get(MyViewHolder.this.getAdapterPosition()).setStatus(finalStatus);
-                            notifyItemChanged(MyViewHolder.this.getAdapterPosition());
+                            list.get(position).setStatus(finalStatus);
+                            notifyItemChanged(position);
                             // Request id 100 goes to the dialog listener, and onDismissAlert takes
                             // no action for it.
                             showMessage(100, response.body().getMsg());
@@ -249,7 +250,7 @@ public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHold
     private void addData(MyShopModel.DataBean list) {
         if (list != null && !this.list.contains(list)) {
             this.list.add(list);
-            notifyItemInserted(this.list.size());
+            notifyItemInserted(this.list.size() - 1);
         }
     }
 

@@ -147,7 +147,7 @@ public class OurProductAdapter extends RecyclerView.Adapter<OurProductAdapter.My
     private void addData(DataBean list) {
         if (list != null && !this.list.contains(list)) {
             this.list.add(list);
-            notifyItemInserted(this.list.size());
+            notifyItemInserted(this.list.size() - 1);
         }
     }
 

@@ -46,10 +46,13 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHold
         if (!item.getRating().equals(""))
             holder.ratingBar.setRating(Float.parseFloat(item.getRating()));
 
-        // An empty image name skips loading. Otherwise the name is appended to the profile image
-        // base URL and the image is center-cropped.
+        // An empty image name clears the row's picture, which a recycled row may still hold.
+        // Otherwise the name is appended to the profile image base URL and the image is
+        // center-cropped.
         if(!item.getImage().equals("")){
             Glide.with(activity).load(Constants.baseProfileImageURL+item.getImage()).centerCrop().into(holder.imageView);
+        } else {
+            Glide.clear(holder.imageView);
         }
 
     }
@@ -73,7 +76,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHold
     private void addData(ReviewModel.DataBean list) {
         if (list != null && !this.list.contains(list)) {
             this.list.add(list);
-            notifyItemInserted(this.list.size());
+            notifyItemInserted(this.list.size() - 1);
         }
     }
 
