@@ -20,15 +20,7 @@ public class EnquiryTest extends UsersTest {
 
     @Test
     public void enquiriesReachTheOwnersListAndNotifications() throws Exception {
-        String owner = user("owner" + tag + "@t.t", "Olga", "owner");
-        String shop = shop(owner, "Enq Shop " + tag);
-        product(owner, shop, "Enq Lamp " + tag);
-        user("carl" + tag + "@t.t", "Carl", "customer");
-        homeTab();
-        tap(home.findViewById(R.id.bottom_shop_bar));
-        tapRow("Enq Shop " + tag);
-        tap(view(R.id.shop_detail_enquiry_now));
-        login("carl" + tag + "@t.t");
+        shopEnquiryAsCarl();
         assertTrue(frame() instanceof EnquireNow);
         ((EditText) view(R.id.enquire_comment)).setText("Open on Sundays?");
         tap(view(R.id.enquire_save));
@@ -62,23 +54,11 @@ public class EnquiryTest extends UsersTest {
 
     @Test
     public void enquiryWithoutTextIsNotSent() throws Exception {
-        String owner = user("owner" + tag + "@t.t", "Olga", "owner");
-        String shop = shop(owner, "Enq Shop " + tag);
-        String lamp = product(owner, shop, "Enq Lamp " + tag);
-        user("carl" + tag + "@t.t", "Carl", "customer");
-        homeTab();
-        tap(home.findViewById(R.id.bottom_shop_bar));
-        tapRow("Enq Shop " + tag);
-        tap(view(R.id.shop_detail_enquiry_now));
-        login("carl" + tag + "@t.t");
+        String[] ids = shopEnquiryAsCarl();
+        String shop = ids[0], lamp = ids[1];
         tap(view(R.id.enquire_save));
         assertNotNull(((EditText) view(R.id.enquire_comment)).getError());
-        tap(home.findViewById(R.id.bottom_shop_bar));
-        tapRow("Enq Shop " + tag);
-        tap(view(R.id.enquire_now_btn));
-        tapRow("Enq Lamp " + tag);
-        waitFor(() -> findText(frame().getView(), "Enq Lamp " + tag) != null);
-        tap(view(R.id.enquire_now_btn));
+        lampEnquiry();
         ((EditText) view(R.id.enquire_comment)).setText("  ");
         tap(view(R.id.enquire_save));
         assertNotNull(((EditText) view(R.id.enquire_comment)).getError());
@@ -90,6 +70,20 @@ public class EnquiryTest extends UsersTest {
 
     @Test
     public void anEnquiryLeftBeforeItsReplyIsStillSent() throws Exception {
+        String[] ids = shopEnquiryAsCarl();
+        String shop = ids[0], lamp = ids[1];
+        sendAndLeave("Open on Sundays?");
+        lampEnquiry();
+        sendAndLeave("Is it dimmable?");
+        assertEquals("1", post("webservice/getenquiry", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
+        assertEquals("1", post("webservice/getenquiry", "entity_type", "product", "entity_id", lamp).get("status").getAsString());
+    }
+
+    /**
+     * Olga's shop with a lamp; Carl opens the shop's enquiry form and logs in for it. Returns the
+     * shop's and the lamp's ids.
+     */
+    private String[] shopEnquiryAsCarl() throws Exception {
         String owner = user("owner" + tag + "@t.t", "Olga", "owner");
         String shop = shop(owner, "Enq Shop " + tag);
         String lamp = product(owner, shop, "Enq Lamp " + tag);
@@ -99,16 +93,17 @@ public class EnquiryTest extends UsersTest {
         tapRow("Enq Shop " + tag);
         tap(view(R.id.shop_detail_enquiry_now));
         login("carl" + tag + "@t.t");
-        sendAndLeave("Open on Sundays?");
+        return new String[]{shop, lamp};
+    }
+
+    /** From the shops tab: the lamp's page with its enquiry tab open. */
+    private void lampEnquiry() throws Exception {
         tap(home.findViewById(R.id.bottom_shop_bar));
         tapRow("Enq Shop " + tag);
         tap(view(R.id.enquire_now_btn));
         tapRow("Enq Lamp " + tag);
         waitFor(() -> findText(frame().getView(), "Enq Lamp " + tag) != null);
         tap(view(R.id.enquire_now_btn));
-        sendAndLeave("Is it dimmable?");
-        assertEquals("1", post("webservice/getenquiry", "entity_type", "shop", "entity_id", shop).get("status").getAsString());
-        assertEquals("1", post("webservice/getenquiry", "entity_type", "product", "entity_id", lamp).get("status").getAsString());
     }
 
     /** Sends the enquiry, then goes back before the reply arrives. */
