@@ -26,7 +26,7 @@ public class ApiClient {
     private static Retrofit retrofit = null;
 
     /**
-     * Built on the first call and shared afterwards; callers create Weblnterface from it.
+     * Built on the first call and shared afterwards; callers create WebInterface from it.
      */
     public static Retrofit getClient() {
         if (retrofit == null) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.adapter.ListAdapterPopup;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnFilterListener;
 import com.tordavel.dragon.interfaces.OnPopUpListener;
@@ -45,7 +45,7 @@ public class AlertFilter extends Dialog implements View.OnClickListener, OnPopUp
     TextView filterMallTxt, filterCategoryTxt, filterSubCategoryTxt, filterChildCategoryTxt;
     LinearLayout childLyt, categoryLyt;
     ImageView back;
-    Weblnterface webService;
+    WebInterface webService;
     ListAdapterPopup adapter, countryAdapter, brandAdapter;
     List<String> mallList, filterSubStrList;
     List<String> catStrList;
@@ -73,7 +73,7 @@ public class AlertFilter extends Dialog implements View.OnClickListener, OnPopUp
         super(context);
         this.ctx = context;
         this.onFilterListener = onFilterListener;
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemDialog = inflater.inflate(R.layout.filter, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(context, android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen);

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
 import com.tordavel.dragon.interfaces.OnListItemClickListener;
@@ -37,7 +37,7 @@ import retrofit2.Response;
  * caller.
  */
 public class ProductTypeAlert extends Dialog implements OnListItemClickListener {
-    Weblnterface webService;
+    WebInterface webService;
     AlertDialog dialog;
     EditText productType;
     RecyclerView typeRecycler;
@@ -57,7 +57,7 @@ public class ProductTypeAlert extends Dialog implements OnListItemClickListener 
     public ProductTypeAlert(@NonNull Context context, OnAlertClickListener onAlertClickListener) {
         super(context);
         this.onAlertClickListener = onAlertClickListener;
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemDialog = inflater.inflate(R.layout.alert_product_type, null);

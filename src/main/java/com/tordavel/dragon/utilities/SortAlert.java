@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
 
@@ -22,7 +22,7 @@ import com.tordavel.dragon.interfaces.OnAlertClickListener;
  */
 public class SortAlert extends Dialog implements View.OnClickListener {
 
-    Weblnterface webService;
+    WebInterface webService;
     AlertDialog dialog;
     /**
      * This is never reassigned, so the caller always receives 0 as the request id.
@@ -40,7 +40,7 @@ public class SortAlert extends Dialog implements View.OnClickListener {
     public SortAlert(@NonNull Context context, OnAlertClickListener onAlertClickListener, String type) {
         super(context);
         this.onAlertClickListener = onAlertClickListener;
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemDialog = inflater.inflate(R.layout.alert_sort, null);

@@ -36,7 +36,7 @@ import javax.imageio.ImageIO;
 /**
  * A stand-in for the app's backend, which can't be had here: the in-memory state (users, shops,
  * products, favourites, reviews, enquiries, visits, notifications, chat, contact messages,
- * uploaded images) and one handler per path of api.Weblnterface. Each reply is the JSON that the
+ * uploaded images) and one handler per path of api.WebInterface. Each reply is the JSON that the
  * app's model class for that call maps, with status 1 / "1" on success and 0 / "0" with a message
  * in the model's message key when the request is refused. Texts come in the language asked
  * ("1" English, "2" Arabic, "3" Chinese).
@@ -286,7 +286,7 @@ final class Store {
         return obj("status", "1", "msg", msg("registered", lang));
     }
 
-    /** Both Weblnterface calls use this path: login (sends user_type) maps to User, userLogin to LoginResponse. */
+    /** Both WebInterface calls use this path: login (sends user_type) maps to User, userLogin to LoginResponse. */
     private Object login(StubServer.Req r, String lang) {
         User u = userByEmail(r.str("email"));
         boolean ok = u != null && u.password != null && u.password.equals(r.get("password"));

@@ -23,7 +23,7 @@ import java.util.concurrent.Executors;
 
 /**
  * A stand-in for the app's backend, which can't be had here: a small HTTP server with the paths
- * of api.Weblnterface (POST webservice/... and chat/..., form-encoded or multipart) and the image
+ * of api.WebInterface (POST webservice/... and chat/..., form-encoded or multipart) and the image
  * folders of data.Constants (GET images/shop|product|profile|banner/NAME). State lives in memory
  * (see Store); reference data comes from stubs/server/data.json.
  *

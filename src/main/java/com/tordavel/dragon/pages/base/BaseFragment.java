@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.tordavel.dragon.R;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnActivityInteractionListener;
 import com.tordavel.dragon.local.LocaleHelper;
@@ -43,7 +43,7 @@ public abstract class BaseFragment extends Fragment implements OnActivityInterac
     public AppPreference preference;
     public HomeActivity activity;
     public MySharedPreference sharepreference;
-    public Weblnterface apiService;
+    public WebInterface apiService;
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {

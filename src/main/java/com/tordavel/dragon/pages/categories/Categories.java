@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.CategoryItemSelectionCallback;
 import com.tordavel.dragon.pages.base.BaseFragment;
@@ -42,7 +42,7 @@ public class Categories extends BaseFragment implements CategoryItemSelectionCal
     RecyclerView recycler;
     CategoryAdapter adapter;
     List<MainCategoryModel.CategoryBean> list;
-    Weblnterface webService;
+    WebInterface webService;
 
     public static Categories getInstance(String param1, String param2) {
         Categories fragment = new Categories();
@@ -97,7 +97,7 @@ public class Categories extends BaseFragment implements CategoryItemSelectionCal
 
     private void init(View view) {
         list=new ArrayList<>();
-        webService= ApiClient.getClient().create(Weblnterface.class);
+        webService= ApiClient.getClient().create(WebInterface.class);
         adapter = new CategoryAdapter(this);
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setItemAnimator(new DefaultItemAnimator());

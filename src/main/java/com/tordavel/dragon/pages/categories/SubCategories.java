@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.categories.adapter.SubCategoryAdapter;
@@ -38,7 +38,7 @@ public class SubCategories extends BaseFragment {
     String value2 = "";
     SubCategoryAdapter adapter;
     List<SubCategoryModel.CategoryBean> list;
-    Weblnterface webService;
+    WebInterface webService;
 
 
     public static SubCategories getInstance(String param1, String param2) {
@@ -67,7 +67,7 @@ public class SubCategories extends BaseFragment {
         // The adapter and webService must exist before the request is sent, since the callback
         // fills the adapter.
         init(view);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         getSubCategories(value1);
         return view;
     }

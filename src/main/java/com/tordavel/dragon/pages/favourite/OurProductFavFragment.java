@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.product.models.ProductModel;
@@ -30,7 +30,7 @@ import retrofit2.Response;
  * Grid of the current user's favourite products, fetched in one request with no paging.
  */
 public class OurProductFavFragment extends BaseFragment {
-    Weblnterface webService;
+    WebInterface webService;
 
     @BindView(R.id.product_recycle)
     RecyclerView recyclerView;
@@ -52,7 +52,7 @@ public class OurProductFavFragment extends BaseFragment {
     }
 
     private void init() {
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         if (getArguments() != null) {
             // When arguments exist, they must hold a DataBean under "Data", or getId() throws. The
             // id is only logged and is not sent with the request.

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.shop.adapter.ShopAdapter;
@@ -36,7 +36,7 @@ import retrofit2.Response;
 public class ShopListFavFragment extends BaseFragment {
     List<MyShopModel.DataBean> list = new ArrayList<>();
     ShopAdapter adapter;
-    Weblnterface webService;
+    WebInterface webService;
     RecyclerView.OnScrollListener scrollListener;
     /**
      * True while a page is awaited. It is cleared once the item count grows past mPreviousTotal,
@@ -69,7 +69,7 @@ public class ShopListFavFragment extends BaseFragment {
         page_no = 1;
         mPreviousTotal = 0;
         list = new ArrayList<>();
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         noDataTxt.setVisibility(View.GONE);
         scrollListener = new RecyclerView.OnScrollListener() {
             @Override

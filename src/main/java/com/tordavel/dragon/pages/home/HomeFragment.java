@@ -31,7 +31,7 @@ import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.daimajia.slider.library.SliderTypes.TextSliderView;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseFragment implements OnDialogDismissListene
 
     EditText edtSearch;
     View layoutSearch;
-    Weblnterface webService;
+    WebInterface webService;
 
     private OurProductAdapter trendAdapter;
     private ShopAdapter shopAdapter;
@@ -142,7 +142,7 @@ public class HomeFragment extends BaseFragment implements OnDialogDismissListene
         images.add(R.drawable.slider);
         images.add(R.drawable.ad);
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         // The content stays hidden until a response with status "1" arrives.
         homeMainLyt.setVisibility(View.GONE);
         if (Utils.isNetworkConnected(getActivity())) {

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
 import com.tordavel.dragon.interfaces.OnFilterListener;
@@ -56,7 +56,7 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
     RecyclerView recyclerView;
     @BindView(R.id.no_data_txt)
     TextView noData;
-    Weblnterface webService;
+    WebInterface webService;
     /**
      * page_no starts at 1 and goes up after each response with status "1". A new search and view
      * or fragment destruction set it back to 1.
@@ -88,7 +88,7 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
         hideActionBarIcons(v, false, true);
         edtSearch = (EditText) v.findViewById(R.id.searchEditText);
         layoutSearch = v.findViewById(R.id.searchLinearLayout);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         ourProductAdapter = new OurProductAdapter();
         // Three columns. GridLayoutManager extends LinearLayoutManager, so the cast in the scroll
         // listener holds.

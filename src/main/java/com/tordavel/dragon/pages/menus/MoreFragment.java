@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.DBHelper;
 import com.tordavel.dragon.models.simpleResponse;
@@ -122,7 +122,7 @@ public class MoreFragment extends BaseFragment {
 
     private void logout() {
         showLoading(getActivity());
-        apiService = ApiClient.getClient().create(Weblnterface.class);
+        apiService = ApiClient.getClient().create(WebInterface.class);
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
         String userId = getHomeActivity().getUserId_2();

@@ -27,7 +27,7 @@ import com.tordavel.dragon.R;
 import com.tordavel.dragon.adapter.ListAdapterPopup;
 import com.tordavel.dragon.adapter.MultipleImageUploadingAdapter;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
@@ -78,7 +78,7 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
     private static final int REQUEST_GALLERY = 567;
     static String PARAM1 = "parameter1";
     static String PARAM2 = "parameter2";
-    Weblnterface webService;
+    WebInterface webService;
     List<String> list;
     List<String> unitList;
     ListAdapterPopup adapter;
@@ -171,7 +171,7 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
             value1 = getArguments().getString(PARAM1);
             value2 = getArguments().getString(PARAM2);
         }
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         list = Arrays.asList(getResources().getStringArray(R.array.product_type));
         unitList= Arrays.asList(getResources().getStringArray(R.array.unit));
         adapter=new ListAdapterPopup(list);

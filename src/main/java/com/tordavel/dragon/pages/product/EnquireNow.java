@@ -16,7 +16,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.DBHelper;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -42,7 +42,7 @@ public class EnquireNow extends BaseFragment implements OnDialogDismissListener
     static String FROMFRAG = "fromPage";
 
     LoginResponse.DataBean userData;
-    Weblnterface webService;
+    WebInterface webService;
     DBHelper db;
     String data1 = "",data2 = "", fromPage = "";
 
@@ -94,7 +94,7 @@ public class EnquireNow extends BaseFragment implements OnDialogDismissListener
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = setLayout(inflater,R.layout.enquire_now,container,this);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         db = new DBHelper(getActivity());
         if (getArguments()!= null){
             fromPage = getArguments().getString(FROMFRAG);

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.models.EnquiryModel;
 import com.tordavel.dragon.pages.base.BaseFragment;
@@ -43,7 +43,7 @@ public class EnquiryListFragment extends BaseFragment {
     @BindView(R.id.no_data_txt)
     TextView noDataTxt;
 
-    Weblnterface webService;
+    WebInterface webService;
 
     private EnquiryAdapter enquiryAdapter;
 
@@ -77,7 +77,7 @@ public class EnquiryListFragment extends BaseFragment {
     }
 
     private void init(){
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         enquiryAdapter = new EnquiryAdapter();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);

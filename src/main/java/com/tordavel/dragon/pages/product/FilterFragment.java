@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.adapter.ListAdapterPopup;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnPopUpListener;
 import com.tordavel.dragon.pages.base.BaseFragment;
@@ -87,7 +87,7 @@ public class FilterFragment extends BaseFragment implements OnPopUpListener
 
     String value1 = "", value2 = "";
 
-    Weblnterface webService;
+    WebInterface webService;
 
     public static FilterFragment getInstance(String param1,String param2){
         FilterFragment fragment = new FilterFragment();
@@ -111,7 +111,7 @@ public class FilterFragment extends BaseFragment implements OnPopUpListener
             value2 = getArguments().getString(PARAM2, null);
         }
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         // Name lists are created before the calls are queued, so the callbacks can append to them.
         mallList = new ArrayList<String>();
         catStrList = new ArrayList<String>();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.tordavel.dragon.R;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.product.models.DataBean;
 import com.tordavel.dragon.pages.shop.adapter.ImageAdapter;
@@ -41,7 +41,7 @@ public class ImgesFragment extends BaseFragment {
 
     @BindView(R.id.no_data_txt)
     TextView noDataTxt;
-    Weblnterface webService;
+    WebInterface webService;
 
     /**
      * Both values go into the arguments Bundle under PARAM1 and PARAM2 (the image list) and are

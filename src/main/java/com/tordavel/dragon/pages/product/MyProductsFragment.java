@@ -16,7 +16,7 @@ import butterknife.Optional;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.product.adapter.MyProductsAdapter;
@@ -47,7 +47,7 @@ public class MyProductsFragment extends BaseFragment {
         getHomeActivity().fragTransaction(new FilterFragment());
     }
 
-    Weblnterface webService;
+    WebInterface webService;
 
     // Widgets
     private MyProductsAdapter ourProductAdapter;   // reference adapter
@@ -92,7 +92,7 @@ public class MyProductsFragment extends BaseFragment {
     private void init() {
         // Runs after setLayout has bound recyclerView. The service must exist before
         // getProductsList uses it.
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         ourProductAdapter = new MyProductsAdapter();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(mLayoutManager);

@@ -15,7 +15,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
 import com.tordavel.dragon.interfaces.OnFilterListener;
@@ -62,7 +62,7 @@ public class OfferFragment extends BaseFragment implements OnAlertClickListener,
         new AlertFilter(getActivity(),this::onFilterSubmit,"0");
     }
 
-    Weblnterface webService;
+    WebInterface webService;
 
     // Widgets
     private OurProductAdapter ourProductAdapter;   // reference adapter
@@ -110,7 +110,7 @@ public class OfferFragment extends BaseFragment implements OnAlertClickListener,
      * initialization views
      */
     private void init() {
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         ourProductAdapter = new OurProductAdapter();
         // Three columns per row.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getContext(),3);

@@ -29,7 +29,7 @@ import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.data.DBHelper;
@@ -99,7 +99,7 @@ public class ProductDetailFragment extends BaseFragment {
     @BindView(R.id.recycle) RecyclerView recyclerView;
     View v;
     DataBean data, data1;
-    Weblnterface webService;
+    WebInterface webService;
     DBHelper db;
     LoginResponse.DataBean userData;
     String valuew2 = "";
@@ -480,7 +480,7 @@ public class ProductDetailFragment extends BaseFragment {
     }
 
     private void init() {
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
         // Two fixed drawables for the separate pager with the circle indicator, independent of the
         // product images.

@@ -24,7 +24,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
 import com.tordavel.dragon.interfaces.OnFilterListener;
@@ -58,7 +58,7 @@ public class ProductFragment extends BaseFragment implements OnAlertClickListene
     @BindView(R.id.loadmore_progress)
     AVLoadingIndicatorView progressBar;
     RecyclerView.OnScrollListener scrollListener;
-    Weblnterface webService;
+    WebInterface webService;
     private OurProductAdapter ourProductAdapter;
 
     /**
@@ -117,7 +117,7 @@ public class ProductFragment extends BaseFragment implements OnAlertClickListene
     }
 
     private void init() {
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         // GridLayoutManager extends LinearLayoutManager, which is what makes the cast in
         // onScrolled valid.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getContext(),

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.shop.ReviewFragment;
@@ -36,7 +36,7 @@ import retrofit2.Response;
 public class ProductReviewFragment extends BaseFragment {
     @BindView(R.id.recycle)
     RecyclerView recyclerView;
-    Weblnterface webService;
+    WebInterface webService;
     @BindView(R.id.no_data_txt)
     TextView noDataTxt;
     private ReviewAdapter reviewAdapter;
@@ -73,7 +73,7 @@ public class ProductReviewFragment extends BaseFragment {
     }
 
     private void init() {
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         reviewAdapter = new ReviewAdapter();
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
 import com.tordavel.dragon.models.simpleResponse;
@@ -49,7 +49,7 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
     String data2 = "";
     String data3 = "";
     String fromFrag = "";
-    Weblnterface webService;
+    WebInterface webService;
 
     /**
      * Without a FROMFRAG entry fromFrag reads back as null, so cancel and success both pop only
@@ -85,7 +85,7 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         View view = setLayout(inflater, R.layout.add_rating, container, this);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         if (getArguments() != null) {
             fromFrag = getArguments().getString(FROMFRAG);
             data1 = getArguments().getString(PARAM1);

@@ -36,7 +36,7 @@ import com.tordavel.dragon.R;
 import com.tordavel.dragon.adapter.ListAdapterPopup;
 import com.tordavel.dragon.adapter.MultipleImageUploadingAdapter;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.data.DBHelper;
@@ -148,7 +148,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
 
     List<String> mallList;
     ListAdapterPopup adapter;
-    Weblnterface webService;
+    WebInterface webService;
     List<MallModels.MallsBean> list;
     private static final int REQUEST_CAMERA = 566;
     private static final int REQUEST_GALLERY = 567;
@@ -198,7 +198,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
     }
 
     private void init() {
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         mallList = new ArrayList<>();
         db = new DBHelper(getActivity());
         imgList = new ArrayList<>();

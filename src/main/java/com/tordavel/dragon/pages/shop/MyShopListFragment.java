@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.DBHelper;
 import com.tordavel.dragon.pages.base.BaseFragment;
@@ -41,7 +41,7 @@ public class MyShopListFragment extends BaseFragment{
     RecyclerView recycler;
     MyShopAdapter adapter;
     DBHelper db;
-    Weblnterface webService;
+    WebInterface webService;
     List<MyShopModel.DataBean> list;
     RecyclerView.OnScrollListener scrollListener;
     private boolean mLoading = true;
@@ -94,7 +94,7 @@ public class MyShopListFragment extends BaseFragment{
         // Stays hidden until a response with a status other than "1" arrives while nothing is
         // listed.
         noDataTxt.setVisibility(View.GONE);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recycler.setLayoutManager(mLayoutManager);
         recycler.setItemAnimator(new DefaultItemAnimator());

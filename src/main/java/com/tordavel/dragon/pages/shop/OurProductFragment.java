@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.product.models.DataBean;
@@ -38,7 +38,7 @@ import retrofit2.Response;
  */
 public class OurProductFragment extends BaseFragment {
 
-    Weblnterface webService;
+    WebInterface webService;
     @BindView(R.id.product_recycle)
     RecyclerView prodrecyclerView;
     private ShopProductAdapter ourProductAdapter;
@@ -74,7 +74,7 @@ public class OurProductFragment extends BaseFragment {
             ourProductAdapter = new ShopProductAdapter();
             ourProductAdapter.clearAll();
             list = new ArrayList<>();
-            webService = ApiClient.getClient().create(Weblnterface.class);
+            webService = ApiClient.getClient().create(WebInterface.class);
             // The argument must be a MyShopModel.DataBean stored under "Data". Its id is the
             // shop_id for every request.
             data = (MyShopModel.DataBean) getArguments().getSerializable("Data");

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.shop.adapter.ReviewAdapter;
@@ -38,7 +38,7 @@ public class ReviewFragment extends BaseFragment {
     @BindView(R.id.recycle)
     RecyclerView recyclerView;
     private ReviewAdapter reviewAdapter;
-    Weblnterface webService;
+    WebInterface webService;
     List<ReviewModel.DataBean> list;
     static String PARAM1 = "parameter1";
     static String PARAM2 = "parameter2";
@@ -75,7 +75,7 @@ public class ReviewFragment extends BaseFragment {
 
     private void init() {
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         reviewAdapter = new ReviewAdapter();
 
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());

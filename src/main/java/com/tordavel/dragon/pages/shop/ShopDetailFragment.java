@@ -30,7 +30,7 @@ import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -118,7 +118,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
     SliderLayout shopPhotos;
     private SliderAdapter sliderAdapter;
 
-    Weblnterface webService;
+    WebInterface webService;
     String data, shopNameStr;
     private List<Integer> images = new ArrayList<>();
     private List<String> imglists = new ArrayList<>();
@@ -273,7 +273,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
 
         page_no = 1;
         if (getArguments() != null) {
-            webService = ApiClient.getClient().create(Weblnterface.class);
+            webService = ApiClient.getClient().create(WebInterface.class);
             if (getArguments() != null) {
                 data = getArguments().getString("shopId");
                 shopNameStr = getArguments().getString("shopName");

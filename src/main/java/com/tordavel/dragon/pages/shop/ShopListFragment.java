@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnAlertClickListener;
 import com.tordavel.dragon.interfaces.OnFilterListener;
@@ -67,7 +67,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
     EditText edtSearch;
     View layoutSearch;
 
-    Weblnterface webService;
+    WebInterface webService;
     ShopAdapter adapter;
     /**
      * These three values go into every getMyShops request. They start empty and keep their values
@@ -105,7 +105,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
         adapter.clearAll();
         mPreviousTotal = 0;
         list = new ArrayList<>();
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         noDataTxt.setVisibility(View.GONE);
         scrollListener = new RecyclerView.OnScrollListener() {
             @Override

@@ -19,7 +19,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnActivityInteractionListener;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -38,7 +38,7 @@ import retrofit2.Response;
  */
 public class ForgotPassword extends BaseFragment implements OnDialogDismissListener {
 
-    Weblnterface webService;
+    WebInterface webService;
     @BindView(R.id.forget_pass_email)
     EditText emailEdt;
     @BindView(R.id.save)
@@ -71,7 +71,7 @@ public class ForgotPassword extends BaseFragment implements OnDialogDismissListe
         final View view = setLayout(inflater, R.layout.forgot_password, container, this);
         changeTitle(view,getResources().getString(R.string.forgot_Password));
         hideActionBarIcons(view, false, false);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         return view;
     }
 

@@ -31,7 +31,7 @@ import com.facebook.login.LoginResult;
 import com.facebook.login.widget.LoginButton;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.DBHelper;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -94,7 +94,7 @@ public class LoginActivity extends BaseFragment implements OnDialogDismissListen
     DBHelper db;
     private String deviceToken;
 
-    Weblnterface webService;
+    WebInterface webService;
 
     public static Fragment getInstance(String param1, String param2) {
         Fragment fragment = new LoginActivity();
@@ -178,7 +178,7 @@ public class LoginActivity extends BaseFragment implements OnDialogDismissListen
 
         db = new DBHelper(getActivity());
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         loginEmailEdt.setFilters(new InputFilter[]{Utils.checkFilter()});
 
         loginPasswordEdt.setOnFocusChangeListener(new View.OnFocusChangeListener() {

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.adapter.ListAdapterPopup;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
 import com.tordavel.dragon.interfaces.OnPopUpListener;
@@ -66,7 +66,7 @@ public class RegisterActivity extends BaseFragment implements OnPopUpListener, O
     TextView addressTxt;
     @BindView(R.id.main_lyt)
     LinearLayout mainLyt;
-    Weblnterface webService;
+    WebInterface webService;
     ListAdapterPopup adapter;
     private static final int PICK_LOCATION_REQUEST = 200;
     /**
@@ -83,7 +83,7 @@ public class RegisterActivity extends BaseFragment implements OnPopUpListener, O
         View view = setLayout(inflater, R.layout.register_activity, container, this);
         changeTitle(view, getResources().getString(R.string.register));
         hideActionBarIcons(view, false, false);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
         // Defaults to customer until one of the user type radio buttons is clicked.
         userType = "customer";

@@ -11,7 +11,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.models.TermsModel;
 import com.tordavel.dragon.pages.base.BaseActivity;
@@ -28,7 +28,7 @@ import retrofit2.Response;
 public class TermsActivity extends BaseActivity {
     @BindView(R.id.terms_desc_txt)
     TextView termsTxt;
-    Weblnterface webService;
+    WebInterface webService;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -51,7 +51,7 @@ public class TermsActivity extends BaseActivity {
 
     private void getTermsAndCond() {
         showLoading(this);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         String authKey = "123";
         String lang = AppPreference.getmInstance().getLanguageCode();
         Call<TermsModel> call = webService.getTermsandCond(authKey, lang);

@@ -29,7 +29,7 @@ import com.bumptech.glide.Glide;
 import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.data.DBHelper;
@@ -67,7 +67,7 @@ import retrofit2.Response;
  */
 public class ProfileFragment extends BaseFragment implements OnImagePickerDialogListener, OnDialogDismissListener, ProgressRequestBody.UploadCallbacks {
 
-    Weblnterface webService;
+    WebInterface webService;
     /**
      * True means the next tap on the edit button turns editing on. setEditable flips it after
      * every tap.
@@ -168,7 +168,7 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
         }
 
         // Must be created before SetProfileData, because that may call getCountryData.
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
 
         progressBar.setVisibility(View.GONE);

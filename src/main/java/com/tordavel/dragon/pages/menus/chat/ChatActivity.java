@@ -23,7 +23,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.data.DBHelper;
@@ -67,7 +67,7 @@ public class ChatActivity extends BaseActivity {
     private String dftMessage = "", fromFragment;
     private String id, company;
     private String receiverId, userName;
-    private Weblnterface mApiService;
+    private WebInterface mApiService;
     private GifImageView avLoadingIndicatorView;
     private RelativeLayout loadingLayout;
     DBHelper db;
@@ -80,7 +80,7 @@ public class ChatActivity extends BaseActivity {
 
         initViews();
 
-        mApiService = ApiClient.getClient().create(Weblnterface.class);
+        mApiService = ApiClient.getClient().create(WebInterface.class);
 
         // Default partner id. It is replaced by the "senderId" extra below when the screen is
         // opened with a "message" extra.

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseActivity;
 import com.tordavel.dragon.pages.menus.chat.adapter.ChatListAdapter;
@@ -38,7 +38,7 @@ public class ChatListActivity extends BaseActivity {
     private ChatListAdapter mAdapter;
     @BindView(R.id.no_data_txt)
     TextView noDataTxt;
-    private Weblnterface mApiService;
+    private WebInterface mApiService;
     private GifImageView avLoadingIndicatorView;
     private RelativeLayout loadingLayout;
 
@@ -56,7 +56,7 @@ public class ChatListActivity extends BaseActivity {
         // noDataTxt is a bound field and stays null until this call, so it must come before the
         // next line uses it.
         ButterKnife.bind(this);
-        mApiService = ApiClient.getClient().create(Weblnterface.class);
+        mApiService = ApiClient.getClient().create(WebInterface.class);
         noDataTxt.setVisibility(View.GONE);
         TextView txt = (TextView) findViewById(R.id.pageTitle);
         txt.setText(getResources().getString(R.string.chat));

@@ -16,7 +16,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 import com.tordavel.dragon.pages.menus.chat.adapter.MainChatListAdapter;
@@ -34,7 +34,7 @@ import retrofit2.Response;
  */
 public class ChatMainList extends BaseFragment {
 
-    Weblnterface webService;
+    WebInterface webService;
     @BindView(R.id.recycle)
     RecyclerView recycler;
     @BindView(R.id.loadmore_progress)
@@ -52,7 +52,7 @@ public class ChatMainList extends BaseFragment {
         View view = setLayout(inflater, R.layout.list_view, container, this);
         LinearLayout acceptLyt = (LinearLayout) view.findViewById(R.id.accept_lyt);
         acceptLyt.setVisibility(View.GONE);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         mAdapter = new MainChatListAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setItemAnimator(new DefaultItemAnimator());

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
 import com.tordavel.dragon.models.simpleResponse;
@@ -42,7 +42,7 @@ public class ChangePassword extends BaseFragment implements OnDialogDismissListe
     @BindView(R.id.confirm_password)
     ShowHidePasswordEditText confPassEdt;
     String userId = "";
-    Weblnterface webService;
+    WebInterface webService;
     static String PARAM1 = "param1";
     static String PARAM2 = "param2";
     String param1= "";
@@ -57,7 +57,7 @@ public class ChangePassword extends BaseFragment implements OnDialogDismissListe
         View view =setLayout(inflater, R.layout.change_password, container, this);
         changeTitle(view,getResources().getString(R.string.change_Password));
         hideActionBarIcons(view, false, false);
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         // When not logged in, userId stays "" and that empty value is what gets sent on save.
         if (getHomeActivity().isLoggedIn()) {
             userId = getHomeActivity().getUserId_2();

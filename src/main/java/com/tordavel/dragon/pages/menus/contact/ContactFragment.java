@@ -14,7 +14,7 @@ import butterknife.OnClick;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.DBHelper;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -52,7 +52,7 @@ public class ContactFragment extends BaseFragment implements OnDialogDismissList
     Button              submitBtn;
     DBHelper            db;
     LoginResponse.DataBean data;
-    Weblnterface        webService;
+    WebInterface        webService;
 
     /**
      * Factory that stores param1 and param2 as arguments, which survive recreation. param1 "login"
@@ -89,7 +89,7 @@ public class ContactFragment extends BaseFragment implements OnDialogDismissList
 
         db = new DBHelper(getActivity());
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
         // When logged out, data stays null and the fields keep their layout defaults.
         if(getHomeActivity().isLoggedIn()) {

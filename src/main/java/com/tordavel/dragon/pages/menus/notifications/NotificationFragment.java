@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.pages.base.BaseFragment;
 
@@ -41,7 +41,7 @@ public class NotificationFragment extends BaseFragment {
     List<NotificationModel.DataBean>list;
 
 
-    Weblnterface webService;
+    WebInterface webService;
 
     @Nullable
     @Override
@@ -56,7 +56,7 @@ public class NotificationFragment extends BaseFragment {
     private void init() {
 
         notificationAdapter = new NotificationAdapter();
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
         // Item inserts never change the RecyclerView's own size, so each notifyItemInserted avoids

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.AppPreference;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
@@ -43,7 +43,7 @@ import retrofit2.Response;
 public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHolder> implements OnDialogDismissListener {
 
     List<MyShopModel.DataBean> list = new ArrayList<>();
-    Weblnterface webService;
+    WebInterface webService;
     /**
      * Taken from the parent in onCreateViewHolder. Every click handler casts it to HomeActivity,
      * so this adapter only works in a RecyclerView whose context is a HomeActivity; any other
@@ -53,7 +53,7 @@ public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHold
 
     public MyShopAdapter() {
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
 
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.tordavel.dragon.R;
 import com.tordavel.dragon.api.ApiClient;
-import com.tordavel.dragon.api.Weblnterface;
+import com.tordavel.dragon.api.WebInterface;
 import com.tordavel.dragon.data.Constants;
 import com.tordavel.dragon.interfaces.OnDialogDismissListener;
 import com.tordavel.dragon.pages.home.HomeActivity;
@@ -35,11 +35,11 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.MyViewHolder> 
 
     List<MyShopModel.DataBean> list = new ArrayList<>();
     Context ctx;
-    Weblnterface webService;
+    WebInterface webService;
 
     public ShopAdapter() {
 
-        webService = ApiClient.getClient().create(Weblnterface.class);
+        webService = ApiClient.getClient().create(WebInterface.class);
     }
 
     @Override

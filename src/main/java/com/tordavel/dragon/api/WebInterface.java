@@ -40,7 +40,7 @@ import retrofit2.http.Part;
  * are sent exactly as spelled here. Retrofit leaves out any field whose argument is null, so
  * passing null omits the key rather than sending an empty value.
  */
-public interface Weblnterface {
+public interface WebInterface {
 
     /**
      * Paged by page and page_limit, both sent as text.
