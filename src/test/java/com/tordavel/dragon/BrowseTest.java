@@ -75,7 +75,7 @@ public abstract class BrowseTest extends AppTest {
                 return home.isLoggedIn() && top() instanceof HomeFragment;
             }
         });
-        return home.getUserId_2();
+        return home.getLoggedInUserId();
     }
 
     protected Fragment top() {

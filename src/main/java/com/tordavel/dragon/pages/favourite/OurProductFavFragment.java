@@ -73,7 +73,7 @@ public class OurProductFavFragment extends BaseFragment {
         showLoading(getActivity());
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userid = getHomeActivity().getUserId_2();
+        String userid = getHomeActivity().getLoggedInUserId();
         // Page "1" with a limit of 10000 fetches the whole list in a single page.
         String page = "1";
         String pagelimit = "10000";

@@ -130,7 +130,7 @@ public class ShopListFavFragment extends BaseFragment {
         if (getActivity() != null) {
             String language = AppPreference.getmInstance().getLanguageCode();
             String authKey = "123";
-            String userId = getHomeActivity().getUserId_2();
+            String userId = getHomeActivity().getLoggedInUserId();
             String page = page_no + "";
             String pagelimit = "10000";
             Call<MyShopModel> call = webService.getFavShopsList(language, authKey, userId, page, pagelimit);

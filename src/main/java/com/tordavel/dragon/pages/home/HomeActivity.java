@@ -59,7 +59,7 @@ public class HomeActivity extends BaseActivity {
         setContentView(R.layout.home_container);
         ButterKnife.bind(this);
         addDetailsImg.setVisibility(View.GONE);
-        // db must be set before isLoggedIn or getUserId_2 is called, because both read it without
+        // db must be set before isLoggedIn or getLoggedInUserId is called, because both read it without
         // a null check.
         db=new DBHelper(this);
         HomeFragment login=new HomeFragment();
@@ -97,7 +97,7 @@ public class HomeActivity extends BaseActivity {
     /**
      * Returns an empty string, not null, when no user is logged in.
      */
-    public String getUserId_2() {
+    public String getLoggedInUserId() {
         String id = "";
         if (isLoggedIn()) {
             LoginResponse.DataBean data = db.getUserDetails();

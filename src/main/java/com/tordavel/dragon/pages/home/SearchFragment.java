@@ -208,7 +208,7 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
         // that many items in one page.
         if (getActivity() != null) {
             String authKey = "123", language = AppPreference.getmInstance().getLanguageCode(),
-                    userId = getHomeActivity().getUserId_2(), categoryId = value1,
+                    userId = getHomeActivity().getLoggedInUserId(), categoryId = value1,
                     page = page_no + "", pageLimit = "10000", productId = "",
                     keyword = searchKey, sort = "";
             Call<ProductModel> call = webService.getProductList(authKey, language, userId,
@@ -277,7 +277,7 @@ public class SearchFragment extends BaseFragment implements OnAlertClickListener
         list.clear();
         int pagNo = 1;
         String authKey = "123", language = AppPreference.getmInstance().getLanguageCode(),
-                userId = getHomeActivity().getUserId_2(), categoryId = "",
+                userId = getHomeActivity().getLoggedInUserId(), categoryId = "",
                 page = "" + pagNo, pageLimit = "" + 10000, productId = "",
                 keyword = searchKey, sort = title;
         Call<ProductModel> call = webService.getProductList(authKey, language, userId,

@@ -125,7 +125,7 @@ public class MoreFragment extends BaseFragment {
         apiService = ApiClient.getClient().create(WebInterface.class);
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         Call<simpleResponse> call = apiService.logoutUser(authKey, language, userId);
         call.enqueue(new Callback<simpleResponse>() {
             @Override

@@ -327,7 +327,7 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
 
                 String authKey = "123";
                 String language = AppPreference.getmInstance().getLanguageCode();
-                String userId = getHomeActivity().getUserId_2();
+                String userId = getHomeActivity().getLoggedInUserId();
                 String shopId = value1;
                 String description = descriptionEdt.getText().toString();
                 String productname = productName.getText().toString();

@@ -143,7 +143,7 @@ public class EnquireNow extends BaseFragment implements OnDialogDismissListener
                 submitBtn.setEnabled(false);
                 String authKey = "123";
                 String language = AppPreference.getmInstance().getLanguageCode();
-                String userId = getHomeActivity().getUserId_2();
+                String userId = getHomeActivity().getLoggedInUserId();
                 String entityId = data1;
                 String entityType = data2;
                 String name = userName.getText().toString();

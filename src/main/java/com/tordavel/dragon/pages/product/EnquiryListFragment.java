@@ -100,7 +100,7 @@ public class EnquiryListFragment extends BaseFragment {
     private void getEnquiry(){
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String entityId = data2;
         String entityType = data1;
         Call<EnquiryModel> call = webService.getEnquiry(authKey,language,userId,entityId,entityType);

@@ -109,7 +109,7 @@ public class MyProductsFragment extends BaseFragment {
 
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String search_title = "";
         String shop_id = value1;
         // Page 1 with 10000 items per page fetches the whole list in a single request, so there is

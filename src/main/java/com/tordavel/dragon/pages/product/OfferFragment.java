@@ -127,7 +127,7 @@ public class OfferFragment extends BaseFragment implements OnAlertClickListener,
 
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String page = "1";
         // Page 1 with 10000 items per page loads everything in one request.
         String itemsPerPage = "10000";
@@ -180,7 +180,7 @@ public class OfferFragment extends BaseFragment implements OnAlertClickListener,
         showLoading(getActivity());
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String page = "1";
         String itemsPerPage = "10000";
 

@@ -198,7 +198,7 @@ public class ProductDetailFragment extends BaseFragment {
         showLoading(getActivity());
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String category = "";
         String page = "1";
         String pageLimit = "10";
@@ -367,7 +367,7 @@ public class ProductDetailFragment extends BaseFragment {
 
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
-            String userId = getHomeActivity().getUserId_2();
+            String userId = getHomeActivity().getLoggedInUserId();
             String entityId = data.getId();
             String entityType = "product";
             String name = userName.getText().toString();
@@ -540,7 +540,7 @@ public class ProductDetailFragment extends BaseFragment {
             if (data1 == null) return;
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
-            String userId = getHomeActivity().getUserId_2();
+            String userId = getHomeActivity().getLoggedInUserId();
             String entityId = data.getId();
             String entityType = "product";
             // The favourite request always sends an empty favourite id.
@@ -589,7 +589,7 @@ public class ProductDetailFragment extends BaseFragment {
     public void addVisitor() {
         // An empty user id counts the visit as "Guest", anything else as "User"; the response is
         // ignored.
-        String s = getHomeActivity().getUserId_2().equals("")?"Guest":"User";
+        String s = getHomeActivity().getLoggedInUserId().equals("")?"Guest":"User";
         String entityId = data.getId();
         String entity_type = "product";
         String language = AppPreference.getmInstance().getLanguageCode();

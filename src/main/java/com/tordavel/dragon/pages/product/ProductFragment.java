@@ -237,7 +237,7 @@ public class ProductFragment extends BaseFragment implements OnAlertClickListene
         if (getActivity() != null) {
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
-            String userId = getHomeActivity().getUserId_2();
+            String userId = getHomeActivity().getLoggedInUserId();
             String categoryId = value1;
             String page = "" + page_no;
             // Each page asks for up to 10000 items.
@@ -315,7 +315,7 @@ public class ProductFragment extends BaseFragment implements OnAlertClickListene
 
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String categoryId = value1;
         String page = "1";
         String pageSize = "10000";

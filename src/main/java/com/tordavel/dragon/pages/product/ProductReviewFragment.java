@@ -93,7 +93,7 @@ public class ProductReviewFragment extends BaseFragment {
     private void getReview() {
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         // Only the first page of at most 10 reviews is ever requested here.
         String page = "1";
         String pageLimit = "10";

@@ -106,7 +106,7 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
             showLoading(getActivity());
             String apiKey = "123";
             String languageCode = AppPreference.getmInstance().getLanguageCode();
-            String userid = getHomeActivity().getUserId_2();
+            String userid = getHomeActivity().getLoggedInUserId();
             String business_id = data2;
             String type = data1;
             // The float rating becomes text, e.g. 3.5 stars gives "3.5".

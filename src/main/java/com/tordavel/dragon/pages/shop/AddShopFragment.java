@@ -437,7 +437,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
                 showLoading(getActivity());
                 String authKey = "123";
                 String lang = AppPreference.getmInstance().getLanguageCode();
-                String userId = getHomeActivity().getUserId_2();
+                String userId = getHomeActivity().getLoggedInUserId();
                 String mallId = selectedMallId;
                 String name = shopNameEdt.getText().toString();
                 String shopNo = shopNoEdt.getText().toString();

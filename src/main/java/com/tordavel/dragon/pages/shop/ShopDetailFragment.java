@@ -353,7 +353,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
     private void getShopDetails(String id) {
         String language = AppPreference.getmInstance().getLanguageCode();
         String authKey = "123";
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         String page = "1";
         String pagelimit = "10";
         String latitude = "12.3";
@@ -559,7 +559,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
             if (data1 == null) return;
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
-            String userId = getHomeActivity().getUserId_2();
+            String userId = getHomeActivity().getLoggedInUserId();
             String entityId = data;
             String entityType = "shop";
             String favouriteId = "";
@@ -596,12 +596,12 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
     }
 
     /**
-     * Visitors are sent as "User" when getUserId_2() is non-empty and as "Guest" otherwise. The
+     * Visitors are sent as "User" when getLoggedInUserId() is non-empty and as "Guest" otherwise. The
      * response and any failure are ignored.
      */
     public void addVisitor() {
         String s = "Guest";
-        if (!getHomeActivity().getUserId_2().equals("")) {
+        if (!getHomeActivity().getLoggedInUserId().equals("")) {
             s = "User";
         }
         String entityId = data;

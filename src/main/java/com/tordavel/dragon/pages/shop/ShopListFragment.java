@@ -230,7 +230,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
         if (getActivity() != null) {
             String languageCode = AppPreference.getmInstance().getLanguageCode();
             String api_key = "123";
-            String user_id = getHomeActivity().getUserId_2();
+            String user_id = getHomeActivity().getLoggedInUserId();
             String page_nos = page_no+"";
             String perpage = "10000";
             String lat = "12.3";
@@ -315,7 +315,7 @@ public class ShopListFragment extends BaseFragment implements OnAlertClickListen
             page_no = 1;
             String languageCode = AppPreference.getmInstance().getLanguageCode();
             String api_key = "123";
-            String user_id = getHomeActivity().getUserId_2();
+            String user_id = getHomeActivity().getLoggedInUserId();
             String page_nos = page_no+"";
             String perpage = "10000";
             String lat = "12.3";

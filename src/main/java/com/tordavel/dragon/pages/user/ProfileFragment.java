@@ -287,7 +287,7 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
             if (validation()) {
                 showLoading(getActivity());
 
-                String user_id = getHomeActivity().getUserId_2();
+                String user_id = getHomeActivity().getLoggedInUserId();
                 String firstname = firstNameEdt.getText().toString();
 
 

@@ -69,7 +69,7 @@ public class ChatMainList extends BaseFragment {
         String language = AppPreference.getmInstance().getLanguageCode();
         String device_token = "1daredbebsjhss";
         String device_type = "Android";
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         Call<ChatListModel> call = webService.getChatList(auth_key, language, device_token, device_type, userId);
         call.enqueue(new Callback<ChatListModel>() {
             @Override

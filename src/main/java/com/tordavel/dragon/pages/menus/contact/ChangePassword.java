@@ -60,7 +60,7 @@ public class ChangePassword extends BaseFragment implements OnDialogDismissListe
         webService = ApiClient.getClient().create(WebInterface.class);
         // When not logged in, userId stays "" and that empty value is what gets sent on save.
         if (getHomeActivity().isLoggedIn()) {
-            userId = getHomeActivity().getUserId_2();
+            userId = getHomeActivity().getLoggedInUserId();
         }
         // Arguments are set only by getInstance. A param1 of "login" changes where back and
         // success navigation lead.

@@ -77,7 +77,7 @@ public class NotificationFragment extends BaseFragment {
         showLoading(getActivity());
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
-        String userId = getHomeActivity().getUserId_2();
+        String userId = getHomeActivity().getLoggedInUserId();
         // Only page "1" is requested, and nothing here asks for later pages.
         String page = "1";
         String pageNo = "20";

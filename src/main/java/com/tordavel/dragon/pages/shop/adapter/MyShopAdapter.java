@@ -95,7 +95,7 @@ public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHold
                 // bound, and kept for the reply, by which time the row may have been recycled.
                 final int position = getAdapterPosition();
                 String shopId = list.get(getAdapterPosition()).getId(), authKey = "123",
-                        userId = ((HomeActivity) ctx).getUserId_2(),langId= AppPreference.getmInstance().getLanguageCode();
+                        userId = ((HomeActivity) ctx).getLoggedInUserId(),langId= AppPreference.getmInstance().getLanguageCode();
                 String status = null;
                 // Status "0" becomes "1" and any other value becomes "0". This is the same rule
                 // onBindViewHolder uses to label the button.
