@@ -62,11 +62,11 @@ public class HomeActivity extends BaseActivity {
         // db must be set before isLoggedIn or getLoggedInUserId is called, because both read it without
         // a null check.
         db=new DBHelper(this);
-        HomeFragment login=new HomeFragment();
+        HomeFragment homeFragment=new HomeFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         // The first HomeFragment is placed without addToBackStack, so the stack starts empty and a
         // back press here leads to the exit prompt.
-        fragmentManager.beginTransaction().replace(R.id.frame, login).commit();
+        fragmentManager.beginTransaction().replace(R.id.frame, homeFragment).commit();
 
         // Log the SHA hash of each signing certificate
         try {
