@@ -121,9 +121,8 @@ public class ProductTypeAlert extends Dialog implements OnListItemClickListener 
         list.clear();
         String authKey = "123";
         String lang = AppPreference.getmInstance().getLanguageCode();
-    String keyWord = text;
 
-        Call<ProductTypeModel> call = webService.getFullCategory(authKey, lang, keyWord);
+        Call<ProductTypeModel> call = webService.getFullCategory(authKey, lang, text);
         call.enqueue(new Callback<ProductTypeModel>() {
             @Override
             public void onResponse(Call<ProductTypeModel> call, Response<ProductTypeModel> response) {
