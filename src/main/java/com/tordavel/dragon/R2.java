@@ -682,10 +682,6 @@ public final class R2 {
         public static final int s2 = 0x7f0f0135;
         @StringRes
         public static final int s3 = 0x7f0f0136;
-        /**
-         * s4 closes the table at 0x7f0f0137, so the class holds 0x138 entries, which is 312. All
-         * of them share the upper half 0x7f0f and differ only in the low half.
-         */
         @StringRes
         public static final int s4 = 0x7f0f0137;
     /**
@@ -894,11 +890,6 @@ public final class R2 {
      * duplicate case label.
      */
     public static final class id {
-        /**
-         * 2131296256 is 0x7F090000: type byte 0x09, entry 0. The next fields count up by one in
-         * name order, ending at 2131296504 (0x7F0900F8) for daimajia_indicator_wrapper. That makes
-         * 249 consecutive IDs.
-         */
         @IdRes
         public static final int ALT = 2131296256;
         @IdRes
@@ -1399,10 +1390,6 @@ public final class R2 {
         public static final int customPanel = 2131296502;
         @IdRes
         public static final int custumTextView = 2131296503;
-        /**
-         * This is the highest value in the id class. A new field placed after it in name order
-         * would take 2131296505 if the one-step sequence is kept.
-         */
         @IdRes
         public static final int daimajia_indicator_wrapper = 2131296504;
   /**
@@ -1590,7 +1577,7 @@ public final class R2 {
     @IdRes public static final int main_lyt = 0x7f090196;
     @IdRes public static final int mal_line = 0x7f090197;
     /**
-     * The values follow alphabetical order, not the number in the name. mall_img_three (0x0198)
+     * The values follow alphabetical order, not the number in the name. mall_img_three (0x0199)
      * sits before mall_img_two (0x019a). Code that picks the one/two/three images by position must
      * map names explicitly, not sort by value.
      */
@@ -1777,11 +1764,6 @@ public final class R2 {
     @IdRes public static final int recycle = 0x7f090243;
     @IdRes public static final int recycle_images = 0x7f090244;
     @IdRes public static final int recycle_offer = 0x7f090245;
-    /**
-     * This is the highest entry in the group. A new id that sorts after this name would take
-     * 0x7f090247, and one that sorts earlier would renumber every id after it. That renumbering is
-     * harmless only when all code reading these constants is recompiled together.
-     */
     @IdRes public static final int recycle_shop = 0x7f090246;
     /**
      * View IDs use type byte 0x09 under the same package byte 0x7f. A view ID can therefore never
@@ -2026,10 +2008,6 @@ public final class R2 {
         public static final int withText = 0x7f09031d;
         public static final int working_hours = 0x7f09031e;
         public static final int wrap = 0x7f09031f;
-        /**
-         * The view entries run without gaps from 0x0247 to 0x0320. That gives 0x320 − 0x247 + 1 =
-         * 218 names, with wrap_content taking the highest index because it sorts last.
-         */
         public static final int wrap_content = 0x7f090320;
     }
 
@@ -2127,11 +2105,6 @@ public final class R2 {
         public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080055;
         public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080056;
         public static final int abc_textfield_search_material = 0x7f080057;
-        /**
-         * The drawable entries here run without gaps from 0x0006 to 0x0058. That gives 0x58 − 0x06
-         * + 1 = 83 names, one per line. Any code that walks this range numerically depends on that
-         * contiguity.
-         */
         public static final int abc_vector_test = 0x7f080058;
     /**
      * Every field in this class is a static final int set from a literal, which makes it a
@@ -3835,10 +3808,9 @@ public final class R2 {
     }
 
     /**
-     * Here the type byte is 0x04, so 2130968576 is 0x7F040000. The entry index restarts at 0 and
-     * rises by one per field, ending at 93 (0x7F04005D) for buyButtonAppearance, which gives 94
-     * attributes. The IDs follow sorted name order, with capitalized names such as
-     * PagerIndicatorStyle and SliderStyle sorting before the lowercase ones.
+     * Here the type byte is 0x04, so 2130968576 is 0x7F040000. The IDs follow sorted name order,
+     * with capitalized names such as PagerIndicatorStyle and SliderStyle sorting before the
+     * lowercase ones.
      */
     public static final class attr {
         /**
