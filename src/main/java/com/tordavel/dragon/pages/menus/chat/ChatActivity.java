@@ -48,9 +48,6 @@ import retrofit2.Response;
  */
 public class ChatActivity extends BaseActivity {
 
-    // Value of Context.RECEIVER_NOT_EXPORTED (API 33)
-    private static final int RECEIVER_NOT_EXPORTED_FLAG = 0x4;
-
     private RecyclerView rvMsgList;
     private EditText edtMsg;
     private LinearLayoutManager layoutManager;
@@ -153,10 +150,10 @@ public class ChatActivity extends BaseActivity {
         super.onResume();
         // From API 33 the not-exported flag keeps other apps from delivering "new_message" here.
         // Below 33 that flag is not defined, so the two-argument form is used.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             // Registered on the application context, so onPause must unregister through the same
             // context.
-            getApplicationContext().registerReceiver(mMessageReceiver, new IntentFilter("new_message"), RECEIVER_NOT_EXPORTED_FLAG);
+            getApplicationContext().registerReceiver(mMessageReceiver, new IntentFilter("new_message"), Context.RECEIVER_NOT_EXPORTED);
         } else {
             getApplicationContext().registerReceiver(mMessageReceiver, new IntentFilter("new_message"));
         }
