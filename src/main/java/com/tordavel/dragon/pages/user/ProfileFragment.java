@@ -407,16 +407,16 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
 
 
     /**
-     * Gallery or camera result goes to CropImage, whose result comes back as requestCode 203, and
-     * is then previewed and uploaded. Exceptions, such as from a null data on a cancelled pick,
-     * are swallowed.
+     * Gallery or camera result goes to CropImage, whose result comes back as requestCode
+     * CROP_IMAGE_ACTIVITY_REQUEST_CODE, and is then previewed and uploaded. Exceptions, such as
+     * from a null data on a cancelled pick, are swallowed.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String imgPath = null;
         try {
-            if (requestCode == 203) {
+            if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 CropImage.ActivityResult result = CropImage.getActivityResult(data);
                 if (resultCode == Activity.RESULT_OK) {
                     Uri resultUri = result.getUri();
