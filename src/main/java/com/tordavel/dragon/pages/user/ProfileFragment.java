@@ -571,10 +571,10 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
      * name is stored and the bar hidden; otherwise the bar hides only through onFinish.
      */
     private void uploadImage(MultipartBody.Part file) {
-        RequestBody authKeyBody = ApiClient.plain(AppPreference.getmInstance().getLanguageCode());
-        RequestBody authBody = ApiClient.plain("123");
+        RequestBody languageBody = ApiClient.plain(AppPreference.getmInstance().getLanguageCode());
+        RequestBody authKeyBody = ApiClient.plain("123");
         RequestBody imgType = ApiClient.plain("profile");
-        Call<ImageUploadModel> call = webService.uploadImage(authKeyBody, authBody, imgType, file);
+        Call<ImageUploadModel> call = webService.uploadImage(languageBody, authKeyBody, imgType, file);
         call.enqueue(new Callback<ImageUploadModel>() {
             @Override
             public void onResponse(Call<ImageUploadModel> call, Response<ImageUploadModel> response) {
