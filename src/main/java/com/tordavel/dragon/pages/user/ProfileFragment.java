@@ -595,8 +595,7 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
 
     private void onCaptureImageResult(Intent data) {
         // Uses the URI stored by callCamera, not the returned Intent.
-        final Uri uri = fileUri;
-        CropImage.activity(uri).start(getContext(), this);
+        CropImage.activity(fileUri).start(getContext(), this);
     }
 
     @Override
