@@ -80,9 +80,9 @@ public class NotificationFragment extends BaseFragment {
         String userId = getHomeActivity().getLoggedInUserId();
         // Only page "1" is requested, and nothing here asks for later pages.
         String page = "1";
-        String pageNo = "20";
+        String pageLimit = "20";
 
-        Call<NotificationModel> call = webService.getNotifications(authKey,language,userId,page,pageNo);
+        Call<NotificationModel> call = webService.getNotifications(authKey,language,userId,page,pageLimit);
         call.enqueue(new Callback<NotificationModel>() {
             @Override
             public void onResponse(Call<NotificationModel> call, Response<NotificationModel> response) {
