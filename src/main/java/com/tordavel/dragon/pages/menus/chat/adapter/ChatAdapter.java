@@ -37,8 +37,8 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.SendMessageHol
     /**
      * Appends one message at the end and then redraws the whole list.
      */
-    public void addtoList(MessageList.DataBean list) {
-        msgList.add(list);
+    public void addtoList(MessageList.DataBean message) {
+        msgList.add(message);
         notifyDataSetChanged();
     }
     public void setList(List<MessageList.DataBean> msgs){
@@ -76,16 +76,16 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.SendMessageHol
     public void onBindViewHolder(SendMessageHolder holder, int position) {
 
         try {
-            MessageList.DataBean category = msgList.get(position);
-            holder.txtMsg.setText(category.getMessage());
-            holder.txtTime.setText(Utils.convertChatDateFormat(category.getEnteredOn()));
+            MessageList.DataBean message = msgList.get(position);
+            holder.txtMsg.setText(message.getMessage());
+            holder.txtTime.setText(Utils.convertChatDateFormat(message.getEnteredOn()));
             // Own messages show the locally stored user's image, prefixed with the profile image
             // base URL. Other messages use the image URL carried by the message.
-            if(category.getSender_id().equals(AppPreference.getmInstance().getUserId())){
+            if(message.getSender_id().equals(AppPreference.getmInstance().getUserId())){
                 Glide.with(mContext).load(Constants.baseProfileImageURL + db.getUserDetails().getImage())
                         .placeholder(mContext.getResources().getDrawable(R.drawable.loadingimagesmall)).into(holder.image);
             }else {
-                Glide.with(mContext).load(category.getProfile_image())
+                Glide.with(mContext).load(message.getProfile_image())
                         .placeholder(mContext.getResources().getDrawable(R.drawable.loadingimagesmall)).into(holder.image);
             }
 

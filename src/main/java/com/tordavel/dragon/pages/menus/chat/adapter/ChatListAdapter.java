@@ -73,10 +73,10 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.SendMe
     public void onBindViewHolder(SendMessageHolder holder, int position) {
 
         try {
-            final ChatListModel.UserBean category = msgList.get(position);
-            holder.titleTxt.setText(category.getName());
-            holder.dateTxt.setText(Utils.convertChatDateFormat(category.getDate_added()));
-            Glide.with(mContext).load(category.getImage())
+            final ChatListModel.UserBean user = msgList.get(position);
+            holder.titleTxt.setText(user.getName());
+            holder.dateTxt.setText(Utils.convertChatDateFormat(user.getDate_added()));
+            Glide.with(mContext).load(user.getImage())
                     .placeholder(mContext.getResources().getDrawable(R.drawable.loadingimagesmall)).into(holder.chatIcon);
 
             // Set on every bind because holders are recycled. The listener must capture the item
@@ -87,8 +87,8 @@ public class ChatListAdapter extends RecyclerView.Adapter<ChatListAdapter.SendMe
                     Intent intent = new Intent(mContext, ChatActivity.class);
                     // The row's user id and name travel to ChatActivity under the keys
                     // "farmUserId" and "userName".
-                    intent.putExtra("farmUserId",category.getUser_id());
-                    intent.putExtra("userName",category.getName());
+                    intent.putExtra("farmUserId",user.getUser_id());
+                    intent.putExtra("userName",user.getName());
                     mContext.startActivity(intent);
                 }
             });

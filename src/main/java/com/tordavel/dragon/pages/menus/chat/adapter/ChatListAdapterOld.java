@@ -84,10 +84,10 @@ public class ChatListAdapterOld extends RecyclerView.Adapter<ChatListAdapterOld.
     public void onBindViewHolder(SendMessageHolder holder, int position) {
 
         try {
-            ChatListModel.UserBean category = msgList.get(position);
-            holder.txtMsg.setText(category.getName());
+            ChatListModel.UserBean user = msgList.get(position);
+            holder.txtMsg.setText(user.getName());
 
-            Glide.with(mContext).load(category.getImage()).placeholder(R.drawable.ad).into(holder.image);
+            Glide.with(mContext).load(user.getImage()).placeholder(R.drawable.ad).into(holder.image);
 
 
         }catch (Exception e){}
