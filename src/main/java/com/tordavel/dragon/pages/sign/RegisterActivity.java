@@ -282,8 +282,8 @@ public class RegisterActivity extends BaseFragment implements OnPopUpListener, O
     }
 
     @Override
-    public void onItemClickListener(int requestid, AdapterView<?> adapterView, View view, int level, long id) {
-        countryCodeTxt.setText(list.get(level));
+    public void onItemClickListener(int requestid, AdapterView<?> adapterView, View view, int position, long id) {
+        countryCodeTxt.setText(list.get(position));
     }
 
 
