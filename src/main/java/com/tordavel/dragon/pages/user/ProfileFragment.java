@@ -250,7 +250,7 @@ public class ProfileFragment extends BaseFragment implements OnImagePickerDialog
     }
 
     @OnClick(R.id.save_btn)
-    public void updateDate() {
+    public void updateData() {
         updateProfile();
     }
 

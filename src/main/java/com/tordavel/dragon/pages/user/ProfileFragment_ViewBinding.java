@@ -51,13 +51,13 @@ public class ProfileFragment_ViewBinding implements Unbinder {
         target.setEditable();
       }
     });
-    view = Utils.findRequiredView(source, R.id.save_btn, "field 'saveBtn' and method 'updateDate'");
+    view = Utils.findRequiredView(source, R.id.save_btn, "field 'saveBtn' and method 'updateData'");
     target.saveBtn = Utils.castView(view, R.id.save_btn, "field 'saveBtn'", Button.class);
     view2131296882 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.updateDate();
+        target.updateData();
       }
     });
     view = Utils.findRequiredView(source, R.id.camera_img, "field 'cameraImgBtn' and method 'chooseCamera'");
