@@ -227,8 +227,8 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
                 if(response.body().getStatus().equals("1"))
                 {
                     currencyList=response.body().getCurrency();
-                    // Codes are appended in the same order as currencyList, so a popup position at
-                    // 699 indexes both lists.
+                    // Codes are appended in the same order as currencyList, so a popup position in
+                    // onItemClickListener indexes both lists.
                     for(MallModels.CurrencyBean data:currencyList)
                     {
                         currency.add(data.getCurrency_code());
@@ -331,8 +331,8 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
                 String shopId = value1;
                 String description = descriptionEdt.getText().toString();
                 String productname = productName.getText().toString();
-                // Type is always "Simple", because at 687 only the first product_type entry can be
-                // picked.
+                // Type is always "Simple", because onItemClickListener lets only the first
+                // product_type entry be picked.
                 String type = "Simple";
                 String noItems = noOfItems.getText().toString();
                 String weightStr = weight.getText().toString();
