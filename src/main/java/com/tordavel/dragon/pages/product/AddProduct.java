@@ -304,14 +304,14 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
             }
         }
         String strfromArrayList=sb.toString();
-        return method(strfromArrayList);
+        return removeLastComma(strfromArrayList);
 
     }
     /**
      * Drops one trailing comma. For example, "a,b," becomes "a,b", while "" and null are returned
      * unchanged.
      */
-    public  String method(String str) {
+    public  String removeLastComma(String str) {
         if (str != null && str.length() > 0 && str.charAt(str.length() - 1) == ',') {
             str = str.substring(0, str.length() - 1);
         }
