@@ -245,16 +245,16 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
     }
 
     public boolean containsimage(String img ) {
-        boolean list=false;
+        boolean found=false;
         for(DataBean.ImagesBean o : prodImgList){
             if(o != null && o.getImage().equals(img )){
-                list=true;
+                found=true;
                 break;
             }else
-                list=false;
+                found=false;
         }
 
-        return list;
+        return found;
     }
 
     @OnClick(R.id.add_product_category)
