@@ -575,9 +575,7 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
     }
 
     private void onCaptureImageResult(Intent data) {
-        Uri tempUri=fileUri;
-
-            CropImage.activity(tempUri).start(getContext(), this);
+        CropImage.activity(fileUri).start(getContext(), this);
     }
 
 
