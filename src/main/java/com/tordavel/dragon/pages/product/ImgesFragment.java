@@ -32,7 +32,7 @@ public class ImgesFragment extends BaseFragment {
     @BindView(R.id.recycle)
     RecyclerView recyclerView;
 
-    private ImageAdapter enquiryAdapter;
+    private ImageAdapter imageAdapter;
     String data1 = "";
     static String PARAM1 = "parameter1";
     static String PARAM2 = "parameter2";
@@ -79,9 +79,9 @@ public class ImgesFragment extends BaseFragment {
         if (getArguments() != null) {
             data1 = getArguments().getString(PARAM1);
             list = (List<DataBean.ImagesBean>) getArguments().getSerializable(PARAM2);
-            enquiryAdapter = new ImageAdapter(list,getContext());
-            recyclerView.setAdapter(enquiryAdapter);
-            enquiryAdapter.notifyDataSetChanged();
+            imageAdapter = new ImageAdapter(list,getContext());
+            recyclerView.setAdapter(imageAdapter);
+            imageAdapter.notifyDataSetChanged();
         }
     }
 
