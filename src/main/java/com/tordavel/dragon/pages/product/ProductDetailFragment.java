@@ -589,13 +589,13 @@ public class ProductDetailFragment extends BaseFragment {
     public void addVisitor() {
         // An empty user id counts the visit as "Guest", anything else as "User"; the response is
         // ignored.
-        String s = getHomeActivity().getLoggedInUserId().equals("")?"Guest":"User";
+        String userType = getHomeActivity().getLoggedInUserId().equals("")?"Guest":"User";
         String entityId = data.getId();
         String entity_type = "product";
         String language = AppPreference.getmInstance().getLanguageCode();
         String authKey = "123";
 
-        Call<simpleResponse> call = webService.addVisitor(s, entityId, entity_type, language, authKey);
+        Call<simpleResponse> call = webService.addVisitor(userType, entityId, entity_type, language, authKey);
         call.enqueue(new Callback<simpleResponse>() {
             @Override
             public void onResponse(Call<simpleResponse> call, Response<simpleResponse> response) {
