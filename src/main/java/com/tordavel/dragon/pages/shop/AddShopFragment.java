@@ -512,11 +512,11 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
             }
         }
         String strfromArrayList = sb.toString();
-        return method(strfromArrayList);
+        return removeTrailingComma(strfromArrayList);
     }
 
     // Removes a trailing comma, if any
-    public String method(String text) {
+    public String removeTrailingComma(String text) {
         if (text != null && text.length() > 0 && text.charAt(text.length() - 1) == ',') {
             text = text.substring(0, text.length() - 1);
         }
