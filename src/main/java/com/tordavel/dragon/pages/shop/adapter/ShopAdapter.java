@@ -171,7 +171,7 @@ public class ShopAdapter extends RecyclerView.Adapter<ShopAdapter.MyViewHolder> 
             addProductLyt = (LinearLayout) mView.findViewById(R.id.shop_item_add_product);
             editShopLyt = (LinearLayout) mView.findViewById(R.id.shop_item_edit_shop);
             shopBottomLyt = (LinearLayout) mView.findViewById(R.id.shop_item_bottom_lyt);
-            shopDivider = (View) mView.findViewById(R.id.shop_item_mall_divider);
+            shopDivider = mView.findViewById(R.id.shop_item_mall_divider);
             // The position is read when clicked, not when bound, so the correct item is used after
             // later inserts. The whole item goes to AddShopFragment as the Serializable "Data".
             editShopLyt.setOnClickListener(s -> {

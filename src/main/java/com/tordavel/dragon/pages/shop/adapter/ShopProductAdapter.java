@@ -110,7 +110,7 @@ public class ShopProductAdapter extends RecyclerView.Adapter<ShopProductAdapter.
             productPrice = (TextView) view.findViewById(R.id.our_product_price);
             offerPer = (TextView) view.findViewById(R.id.our_product_offer_per);
             offerLyt = (CardView) view.findViewById(R.id.our_product_offer_lyt);
-            priceDiv = (View) view.findViewById(R.id.price_divider);
+            priceDiv = view.findViewById(R.id.price_divider);
             viewItem = view;
 
             viewItem.setOnClickListener(s -> {
