@@ -119,7 +119,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
     private SliderAdapter sliderAdapter;
 
     WebInterface webService;
-    String data, shopNameStr;
+    String shopIdStr, shopNameStr;
     private List<Integer> images = new ArrayList<>();
     private List<String> imglists = new ArrayList<>();
     List<ReviewModel.DataBean> list;
@@ -131,7 +131,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
      * mPreviousTotal.
      */
     private boolean mLoading = true;
-    MyShopModel.DataBean data1;
+    MyShopModel.DataBean shopData;
     int page_no = 1;
     private int mPreviousTotal = 0;
     String shopOwnerId = "";
@@ -169,7 +169,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
             final String page = page_no + "";
             // A limit of 10000 asks for the whole catalogue as a single page.
             final String pagelimit = "10000";
-            final String shopId = data;
+            final String shopId = shopIdStr;
             String keyWord = "";
             Call<MyProdectModel> call = webService.getShopProductList(authKey, language, userid, page, pagelimit, shopId, keyWord);
             call.enqueue(new Callback<MyProdectModel>() {
@@ -224,9 +224,9 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
     public void enquiryNow() {
         // Users who are not logged in go to login with the "enquiry" tag and the shop id.
         if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(EnquireNow.getInstance(data, "shop"));
+            getHomeActivity().fragTransaction(EnquireNow.getInstance(shopIdStr, "shop"));
         } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("enquiry", data));
+            getHomeActivity().fragTransaction(LoginActivity.getInstance("enquiry", shopIdStr));
         }
     }
 
@@ -275,13 +275,13 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
         if (getArguments() != null) {
             webService = ApiClient.getClient().create(WebInterface.class);
             if (getArguments() != null) {
-                data = getArguments().getString("shopId");
+                shopIdStr = getArguments().getString("shopId");
                 shopNameStr = getArguments().getString("shopName");
             }
             changeTitle(v, shopNameStr);
             // Requests run asynchronously and their callbacks come back on the main thread.
             // ourProductAdapter below is therefore created before any response can use it.
-            getShopDetails(data);
+            getShopDetails(shopIdStr);
 
             ourProductAdapter = new ShopProductAdapter();
             RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), 3);
@@ -372,22 +372,22 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
                 if (getActivity() == null) return;
                 if (response.body().getStatus().equals("1")) {
                     // Only the first shop in the response is shown.
-                    data1 = response.body().getData().get(0);
+                    shopData = response.body().getData().get(0);
 
-                    shopOwnerId = data1.getOwner_id();
-                    shopName.setText(data1.getName());
-                    mallName.setText(data1.getMallname());
-                    shopEmail.setText(data1.getEmail());
-                    shopNumber.setText(data1.getShop_no());
-                    shopMobileNumber.setText(data1.getMobile());
-                    mobileNumber = data1.getMobile();
-                    shopOwnerName = data1.getOwner_name();
+                    shopOwnerId = shopData.getOwner_id();
+                    shopName.setText(shopData.getName());
+                    mallName.setText(shopData.getMallname());
+                    shopEmail.setText(shopData.getEmail());
+                    shopNumber.setText(shopData.getShop_no());
+                    shopMobileNumber.setText(shopData.getMobile());
+                    mobileNumber = shopData.getMobile();
+                    shopOwnerName = shopData.getOwner_name();
 
 
                     // If the favourite flag cannot be compared, for example when it is null, the
                     // icon is hidden instead of shown in either state.
                     try {
-                        if (data1.getFavourite().equals("1")) {
+                        if (shopData.getFavourite().equals("1")) {
                             favIcon.setImageResource(R.drawable.ic_fav_solid);
                         } else {
                             favIcon.setImageResource(R.drawable.ic_fav_holo);
@@ -400,23 +400,23 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
                     addVisitor();
 
                     // imglists holds only the cover image, which zoomShopImage() opens at index 0.
-                    imglists.add(Constants.baseShopImageURL + data1.getShop_cover());
+                    imglists.add(Constants.baseShopImageURL + shopData.getShop_cover());
 
-                    Glide.with(getContext()).load(Constants.baseShopImageURL + data1.getShop_image()).placeholder(R.drawable.loadingimagesmall).centerCrop().into(shopImage);
-                    Glide.with(getContext()).load(Constants.baseShopImageURL + data1.getShop_cover()).placeholder(R.drawable.loadingimage).centerCrop().into(shopCoverImage);
+                    Glide.with(getContext()).load(Constants.baseShopImageURL + shopData.getShop_image()).placeholder(R.drawable.loadingimagesmall).centerCrop().into(shopImage);
+                    Glide.with(getContext()).load(Constants.baseShopImageURL + shopData.getShop_cover()).placeholder(R.drawable.loadingimage).centerCrop().into(shopCoverImage);
                     // An empty rating is not parsed, so the bar keeps its layout default.
-                    if (!data1.getRating().equals("")) {
-                        ratingBar.setRating(Float.parseFloat(data1.getRating()));
+                    if (!shopData.getRating().equals("")) {
+                        ratingBar.setRating(Float.parseFloat(shopData.getRating()));
                     }
-                    Description.setText(data1.getDescription());
-                    shopadapter = new ShopListAdapter(getActivity(), data1.getImages());
-                    workHourAdapter = new WorkHourAdapter(activity, data1.getWorking());
+                    Description.setText(shopData.getDescription());
+                    shopadapter = new ShopListAdapter(getActivity(), shopData.getImages());
+                    workHourAdapter = new WorkHourAdapter(activity, shopData.getWorking());
                     RecyclerView.LayoutManager mLayoutManagerShop = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
                     recyclerShop.setLayoutManager(mLayoutManagerShop);
                     recyclerShop.setItemAnimator(new DefaultItemAnimator());
                     recyclerShop.setAdapter(shopadapter);
                     // The horizontal image strip is hidden when the shop has no images.
-                    if (data1.getImages().size() > 0) {
+                    if (shopData.getImages().size() > 0) {
                         recyclerShop.setVisibility(View.VISIBLE);
                     } else {
                         recyclerShop.setVisibility(View.GONE);
@@ -460,7 +460,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
         String authKey = "123";
         String language = AppPreference.getmInstance().getLanguageCode();
         String userId = "";
-        String entityId = data;
+        String entityId = shopIdStr;
         String entityType = "shop";
         String page = "1";
         String pagelimit = "20";
@@ -494,9 +494,9 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
         // Users who are not logged in go to login with the "review" tag plus the entity type, id
         // and name.
         if (getHomeActivity().isLoggedIn()) {
-            getHomeActivity().fragTransaction(AddRating.getInstance("shop", data, shopNameStr));
+            getHomeActivity().fragTransaction(AddRating.getInstance("shop", shopIdStr, shopNameStr));
         } else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("review", "shop", data, shopNameStr));
+            getHomeActivity().fragTransaction(LoginActivity.getInstance("review", "shop", shopIdStr, shopNameStr));
         }
     }
 
@@ -556,11 +556,11 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
      */
     void clickFavorite() {
         if (getHomeActivity().isLoggedIn()) {
-            if (data1 == null) return;
+            if (shopData == null) return;
             String authKey = "123";
             String language = AppPreference.getmInstance().getLanguageCode();
             String userId = getHomeActivity().getLoggedInUserId();
-            String entityId = data;
+            String entityId = shopIdStr;
             String entityType = "shop";
             String favouriteId = "";
 
@@ -573,11 +573,11 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
                     if (response.body().getStatus() == 1) {
 
                         // Any value other than "0" counts as a favourite and is flipped to "0".
-                        if (data1.getFavourite().equals("0")) {
-                            data1.setFavourite("1");
+                        if (shopData.getFavourite().equals("0")) {
+                            shopData.setFavourite("1");
                             favIcon.setImageResource(R.drawable.ic_fav_solid);
                         } else {
-                            data1.setFavourite("0");
+                            shopData.setFavourite("0");
                             favIcon.setImageResource(R.drawable.ic_fav_holo);
                         }
 
@@ -604,7 +604,7 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
         if (!getHomeActivity().getLoggedInUserId().equals("")) {
             s = "User";
         }
-        String entityId = data;
+        String entityId = shopIdStr;
         String entity_type = "shop";
         String language = AppPreference.getmInstance().getLanguageCode();
         String authKey = "123";
