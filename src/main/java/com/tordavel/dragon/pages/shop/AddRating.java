@@ -45,9 +45,9 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
     EditText commentEdt;
     @BindView(R.id.addreview_submit_btn)
     Button submitBtn;
-    String data1 = "";
-    String data2 = "";
-    String data3 = "";
+    String entityType = "";
+    String entityId = "";
+    String entityName = "";
     String fromFrag = "";
     WebInterface webService;
 
@@ -88,11 +88,11 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
         webService = ApiClient.getClient().create(WebInterface.class);
         if (getArguments() != null) {
             fromFrag = getArguments().getString(FROMFRAG);
-            data1 = getArguments().getString(PARAM1);
-            data2 = getArguments().getString(PARAM2);
-            data3 = getArguments().getString(PARAM3);
-            // data3 is passed to changeTitle.
-            changeTitle(view, data3);
+            entityType = getArguments().getString(PARAM1);
+            entityId = getArguments().getString(PARAM2);
+            entityName = getArguments().getString(PARAM3);
+            // entityName is passed to changeTitle.
+            changeTitle(view, entityName);
         }
         return view;
     }
@@ -107,8 +107,8 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
             String apiKey = "123";
             String languageCode = AppPreference.getmInstance().getLanguageCode();
             String userid = getHomeActivity().getLoggedInUserId();
-            String business_id = data2;
-            String type = data1;
+            String business_id = entityId;
+            String type = entityType;
             // The float rating becomes text, e.g. 3.5 stars gives "3.5".
             String rate = "" + ratingBar.getRating();
             String reviewConetent = commentEdt.getText().toString();
@@ -162,7 +162,7 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
     public void cancelReview() {
         if (fromFrag != null && fromFrag.equalsIgnoreCase("login")) {
             // Any type other than "product" returns to the shop detail page.
-            if (data1.equalsIgnoreCase("product")) {
+            if (entityType.equalsIgnoreCase("product")) {
                 // Flag 0 keeps the named entry and pops only those above it, so the detail page
                 // stays visible.
                 getFragmentManager().popBackStack("com.tordavel.dragon.pages.product.ProductDetailFragment", 0);
@@ -179,7 +179,7 @@ public class AddRating extends BaseFragment implements OnDialogDismissListener {
         // Dismissing the failure alert (101) deliberately does nothing.
         if (reqID == 100) {
             if (fromFrag != null && fromFrag.equalsIgnoreCase("login")) {
-                if (data1.equalsIgnoreCase("product")) {
+                if (entityType.equalsIgnoreCase("product")) {
                     getFragmentManager().popBackStack("com.tordavel.dragon.pages.product.ProductDetailFragment", 0);
                 } else {
                     getFragmentManager().popBackStack("com.tordavel.dragon.pages.shop.ShopDetailFragment", 0);

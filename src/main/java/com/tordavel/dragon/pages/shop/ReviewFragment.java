@@ -43,9 +43,9 @@ public class ReviewFragment extends BaseFragment {
     static String PARAM1 = "parameter1";
     static String PARAM2 = "parameter2";
     static String PARAM3 = "parameter3";
-    String data1 = "";
-    String data2 = "";
-    String data3 = "";
+    String entityType = "";
+    String entityId = "";
+    String entityName = "";
     @BindView(R.id.review_nodata_txt)
     TextView noDataTxt;
 
@@ -88,9 +88,9 @@ public class ReviewFragment extends BaseFragment {
         noDataTxt.setVisibility(View.GONE);
         // Missing keys make getString return null, and that null goes into the request unchanged.
         if (getArguments() != null) {
-            data1 = getArguments().getString(PARAM1);
-            data2 = getArguments().getString(PARAM2);
-            data3 = getArguments().getString(PARAM3);
+            entityType = getArguments().getString(PARAM1);
+            entityId = getArguments().getString(PARAM2);
+            entityName = getArguments().getString(PARAM3);
         }
         getReview();
     }
@@ -100,8 +100,8 @@ public class ReviewFragment extends BaseFragment {
         String str_auth_key = "123";
         String langauge = AppPreference.getmInstance().getLanguageCode();
         String user_id = "";
-        String entity_id = data2;
-        String entity_type = data1;
+        String entity_id = entityId;
+        String entity_type = entityType;
         // Only page 1, with up to ten reviews, is ever requested.
         String page_no = "1";
         String page_limit = "10";
@@ -141,9 +141,9 @@ public class ReviewFragment extends BaseFragment {
     public void writeReview() {
         // Guests get the login screen instead, given "review" and the same three parameters.
         if (getHomeActivity().isLoggedIn())
-            getHomeActivity().fragTransaction(AddRating.getInstance(data1, data2, data3));
+            getHomeActivity().fragTransaction(AddRating.getInstance(entityType, entityId, entityName));
         else {
-            getHomeActivity().fragTransaction(LoginActivity.getInstance("review", data1, data2, data3));
+            getHomeActivity().fragTransaction(LoginActivity.getInstance("review", entityType, entityId, entityName));
         }
     }
 }
