@@ -241,15 +241,15 @@ public class MyShopAdapter extends RecyclerView.Adapter<MyShopAdapter.MyViewHold
      */
     public void addList(List<MyShopModel.DataBean> mPostItems) {
         if (mPostItems != null) {
-            for (MyShopModel.DataBean list : mPostItems) {
-                addData(list);
+            for (MyShopModel.DataBean data : mPostItems) {
+                addData(data);
             }
         }
     }
 
-    private void addData(MyShopModel.DataBean list) {
-        if (list != null && !this.list.contains(list)) {
-            this.list.add(list);
+    private void addData(MyShopModel.DataBean data) {
+        if (data != null && !this.list.contains(data)) {
+            this.list.add(data);
             notifyItemInserted(this.list.size() - 1);
         }
     }

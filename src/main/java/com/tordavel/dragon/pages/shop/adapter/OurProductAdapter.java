@@ -134,8 +134,8 @@ public class OurProductAdapter extends RecyclerView.Adapter<OurProductAdapter.My
      */
     public void addList(List<DataBean> mPostItems) {
         if (mPostItems != null) {
-            for (DataBean list : mPostItems) {
-                addData(list);
+            for (DataBean data : mPostItems) {
+                addData(data);
             }
         }
     }
@@ -144,9 +144,9 @@ public class OurProductAdapter extends RecyclerView.Adapter<OurProductAdapter.My
         this.value2 = value2;
     }
 
-    private void addData(DataBean list) {
-        if (list != null && !this.list.contains(list)) {
-            this.list.add(list);
+    private void addData(DataBean data) {
+        if (data != null && !this.list.contains(data)) {
+            this.list.add(data);
             notifyItemInserted(this.list.size() - 1);
         }
     }

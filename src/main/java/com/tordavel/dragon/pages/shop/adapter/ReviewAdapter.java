@@ -67,15 +67,15 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.MyViewHold
      */
     public void addList(List<ReviewModel.DataBean> mPostItems) {
         if (mPostItems != null) {
-            for (ReviewModel.DataBean list : mPostItems) {
-                addData(list);
+            for (ReviewModel.DataBean data : mPostItems) {
+                addData(data);
             }
         }
     }
 
-    private void addData(ReviewModel.DataBean list) {
-        if (list != null && !this.list.contains(list)) {
-            this.list.add(list);
+    private void addData(ReviewModel.DataBean data) {
+        if (data != null && !this.list.contains(data)) {
+            this.list.add(data);
             notifyItemInserted(this.list.size() - 1);
         }
     }
