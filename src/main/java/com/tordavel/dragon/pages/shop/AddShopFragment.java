@@ -511,8 +511,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
                 sb.append(img).append(",");
             }
         }
-        String strfromArrayList = sb.toString();
-        return removeTrailingComma(strfromArrayList);
+        return removeTrailingComma(sb.toString());
     }
 
     // Removes a trailing comma, if any
@@ -869,8 +868,7 @@ public class AddShopFragment extends BaseFragment implements OnImagePickerDialog
     private void onCaptureImageResult(Intent data) {
         // Camera output goes to the URI passed as EXTRA_OUTPUT, so the stored fileUri is used
         // rather than the result intent.
-        Uri tempUri = fileUri;
-        CropImage.activity(tempUri).start(getContext(), this);
+        CropImage.activity(fileUri).start(getContext(), this);
     }
 
     @Override
