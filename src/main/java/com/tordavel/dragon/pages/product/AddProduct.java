@@ -303,15 +303,14 @@ public class AddProduct extends BaseFragment implements MultipleImageUploadingAd
                 sb.append(str).append(",");
             }
         }
-        String strfromArrayList=sb.toString();
-        return removeLastComma(strfromArrayList);
+        return removeTrailingComma(sb.toString());
 
     }
     /**
      * Drops one trailing comma. For example, "a,b," becomes "a,b", while "" and null are returned
      * unchanged.
      */
-    public  String removeLastComma(String str) {
+    public  String removeTrailingComma(String str) {
         if (str != null && str.length() > 0 && str.charAt(str.length() - 1) == ',') {
             str = str.substring(0, str.length() - 1);
         }
