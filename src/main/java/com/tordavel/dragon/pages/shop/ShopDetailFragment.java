@@ -600,15 +600,15 @@ public class ShopDetailFragment extends BaseFragment implements OnDialogDismissL
      * response and any failure are ignored.
      */
     public void addVisitor() {
-        String s = "Guest";
+        String userType = "Guest";
         if (!getHomeActivity().getLoggedInUserId().equals("")) {
-            s = "User";
+            userType = "User";
         }
         String entityId = shopIdStr;
         String entity_type = "shop";
         String language = AppPreference.getmInstance().getLanguageCode();
         String authKey = "123";
-        Call<simpleResponse> call = webService.addVisitor(s, entityId, entity_type, language, authKey);
+        Call<simpleResponse> call = webService.addVisitor(userType, entityId, entity_type, language, authKey);
         call.enqueue(new Callback<simpleResponse>() {
             @Override
             public void onResponse(Call<simpleResponse> call, Response<simpleResponse> response) {
